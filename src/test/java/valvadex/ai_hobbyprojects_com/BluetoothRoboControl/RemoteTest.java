@@ -1,0 +1,147 @@
+package valvadex.ai_hobbyprojects_com.BluetoothRoboControl;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.HVArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.mapping.SimpleSymbol;
+
+import java.io.PipedInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The screen's jobs, each through Remote as Android creates it and a click where a user clicks.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteTest {
+  private static final String CAR = "00:11:22:33:44:55";
+
+  private BluetoothAdapter adapter;
+
+  @Before
+  public void pairTheCar() {
+    adapter = BluetoothAdapter.getDefaultAdapter();
+    BluetoothDevice car = ShadowBluetoothDevice.newInstance(CAR);
+    shadowOf(car).setName("RoboCar");
+    shadowOf(adapter).setBondedDevices(Set.of(car));
+    shadowOf(adapter).setEnabled(true);
+  }
+
+  private static Remote open() {
+    return Robolectric.buildActivity(Remote.class).setup().get();
+  }
+
+  private static void click(Button button) {
+    assertTrue(button.getView().performClick());
+  }
+
+  private static String lastAlert() {
+    return ((TextView) ShadowToast.getLatestToast().getView()).getText().toString();
+  }
+
+  private static AlertDialog lastDialog() {
+    return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+  }
+
+  private static void assertChildren(View container, Object... children) {
+    ViewGroup group = (ViewGroup) container;
+    assertEquals(children.length, group.getChildCount());
+    for (int i = 0; i < children.length; i++) {
+      View child = children[i] instanceof Button ? ((Button) children[i]).getView() : ((HVArrangement) children[i]).getView();
+      assertSame(child, group.getChildAt(i));
+    }
+  }
+
+  /** Picks the car in SelectDevice and gives the car's end of the connection. */
+  private static PipedInputStream connect(Remote remote) {
+    click(remote.SelectDevice);
+    shadowOf(lastDialog()).clickOnItem(0);
+    BluetoothSocket socket = ReflectionHelpers.getField(remote.BluetoothClient1, "socket");
+    return shadowOf(socket).getOutputStreamSink();
+  }
+
+  private static String received(PipedInputStream car) throws Exception {
+    byte[] bytes = new byte[car.available()];
+    car.read(bytes);
+    return new String(bytes, StandardCharsets.UTF_8);
+  }
+
+  @Test
+  public void opensWithEveryComponentInItsContainer() {
+    Remote remote = open();
+    assertEquals("Android Controlled Robot Car", remote.getTitle().toString());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, remote.getRequestedOrientation());
+    assertChildren(((ViewGroup) remote.findViewById(android.R.id.content)).getChildAt(0), remote.HorizontalArrangement1);
+    assertChildren(remote.HorizontalArrangement1.getView(), remote.LeftBar, remote.CenterBar, remote.RightBar);
+    assertChildren(remote.LeftBar.getView(), remote.BlueButton, remote.SelectDevice, remote.HorizontalArrangement4,
+        remote.AdIcon);
+    assertChildren(remote.CenterBar.getView(), remote.HorizontalArrangement5, remote.HorizontalArrangement2,
+        remote.DownButton);
+    assertChildren(remote.HorizontalArrangement5.getView(), remote.HorizontalArrangement6, remote.UpButton,
+        remote.HorizontalArrangement7);
+    assertChildren(remote.HorizontalArrangement6.getView(), remote.Degree360Minus);
+    assertChildren(remote.HorizontalArrangement7.getView(), remote.Degree360);
+    assertChildren(remote.HorizontalArrangement2.getView(), remote.LeftButton, remote.StopButton, remote.RightButton);
+    assertChildren(remote.RightBar.getView(), remote.HelpButton, remote.DisconnectBT, remote.HorizontalArrangement3,
+        remote.PlayStore);
+    assertChildren(remote.HorizontalArrangement4.getView());
+    assertChildren(remote.HorizontalArrangement3.getView());
+    for (Object component : Arrays.asList(remote.BluetoothClient1, remote.BluetoothServer1, remote.BlueONActivity,
+        remote.Notifier1, remote.OtherActivity)) {
+      assertSame(remote, ((com.google.appinventor.components.runtime.Component) component).$form());
+    }
+    // The init thunks ran: the spacers are 10 pixels wide, and the buttons show their images.
+    assertEquals(10, remote.HorizontalArrangement4.getView().getWidth());
+    assertTrue(remote.UpButton.getView().getBackground() != null);
+  }
+
+  @Test
+  @Config(qualifiers = "w800dp-h480dp-mdpi")
+  public void initializeSplitsTheWidthAmongTheBars() {
+    Remote remote = open();
+    assertEquals(80, remote.LeftBar.getView().getWidth());
+    assertEquals(640, remote.CenterBar.getView().getWidth());
+    assertEquals(80, remote.RightBar.getView().getWidth());
+  }
+
+  @Test
+  public void initializeAsksToTurnBluetoothOnOnlyWhenItIsOff() {
+    assertNull(shadowOf(open()).getNextStartedActivity());
+    shadowOf(adapter).setEnabled(false);
+    Intent started = shadowOf(open()).getNextStartedActivity();
+    assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, started.getAction());
+  }
+}
