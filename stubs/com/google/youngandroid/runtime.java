@@ -99,9 +99,13 @@ public class runtime implements Runnable {
   }
 
   /**
-   * A component's value as the blocks see it: integers as IntNum, Java lists as lists.
+   * A component's value as the blocks see it: integers as IntNum, Java lists as lists, and each
+   * boolean as Boolean.TRUE or Boolean.FALSE, which the blocks compare by identity.
    */
   public static Object sanitizeComponentData(Object value) {
+    if (value instanceof Boolean) {
+      return Boolean.valueOf((Boolean) value);
+    }
     if (value instanceof Integer || value instanceof Long) {
       return IntNum.make(((Number) value).longValue());
     }

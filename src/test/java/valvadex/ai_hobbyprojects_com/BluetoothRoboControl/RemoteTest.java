@@ -144,4 +144,63 @@ public class RemoteTest {
     Intent started = shadowOf(open()).getNextStartedActivity();
     assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, started.getAction());
   }
+
+  @Test
+  public void selectDeviceConnectsToThePickedPairedDevice() {
+    Remote remote = open();
+    click(remote.SelectDevice);
+    assertArrayEquals(new CharSequence[] {CAR + " RoboCar"}, shadowOf(lastDialog()).getItems());
+    shadowOf(lastDialog()).clickOnItem(0);
+    assertEquals("Device Successfully Connected", lastAlert());
+    assertEquals(Color.CYAN, ((TextView) ShadowToast.getLatestToast().getView()).getCurrentTextColor());
+    // Bluetooth switched off between the list and the choice.
+    click(remote.SelectDevice);
+    shadowOf(adapter).setEnabled(false);
+    shadowOf(lastDialog()).clickOnItem(0);
+    assertEquals("Device Not Connected, Please Check the Device", lastAlert());
+    click(remote.SelectDevice);
+    assertEquals(0, shadowOf(lastDialog()).getItems().length);
+  }
+
+  @Test
+  public void driveButtonsSendTheirLettersInClickOrder() throws Exception {
+    Remote remote = open();
+    PipedInputStream car = connect(remote);
+    for (Button button : Arrays.asList(remote.UpButton, remote.DownButton, remote.LeftButton, remote.RightButton,
+        remote.StopButton, remote.Degree360, remote.Degree360Minus)) {
+      click(button);
+    }
+    assertEquals("ABCDEFG", received(car));
+  }
+
+  @Test
+  public void disconnectEndsTheConnection() throws Exception {
+    Remote remote = open();
+    PipedInputStream car = connect(remote);
+    click(remote.DisconnectBT);
+    assertEquals("Device Disconnected", lastAlert());
+    click(remote.UpButton);
+    assertEquals("", received(car));
+  }
+
+  @Test
+  public void lostLinkAlertsOnlyWhenAWriteFails() throws Exception {
+    Remote remote = open();
+    click(remote.UpButton);
+    assertEquals(0, ShadowToast.shownToastCount());
+    connect(remote).close();
+    click(remote.UpButton);
+    assertEquals("Error: Device Disconnected ", lastAlert());
+  }
+
+  @Test
+  public void eventsRunOnlyTheHandlerOfTheComponentBoundUnderTheirName() throws Exception {
+    Remote remote = open();
+    PipedInputStream car = connect(remote);
+    Object[] none = new Object[0];
+    assertFalse(remote.dispatchEvent(new Button(remote), "UpButton", "Click", none));
+    assertFalse(remote.dispatchEvent(remote.UpButton, "NoSuchButton", "Click", none));
+    assertTrue(remote.dispatchEvent(remote.UpButton, "UpButton", "Click", none));
+    assertEquals("A", received(car));
+  }
 }
