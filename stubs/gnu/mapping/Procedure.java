@@ -28,10 +28,6 @@ public abstract class Procedure {
     return applyN(new Object[] {arg1, arg2, arg3});
   }
 
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] {arg1, arg2, arg3, arg4});
-  }
-
   /**
    * Attaches a property, such as "source-location", to this procedure.
    */

@@ -12,9 +12,11 @@ import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -202,5 +204,66 @@ public class RemoteTest {
     assertFalse(remote.dispatchEvent(remote.UpButton, "NoSuchButton", "Click", none));
     assertTrue(remote.dispatchEvent(remote.UpButton, "UpButton", "Click", none));
     assertEquals("A", received(car));
+  }
+
+  @Test
+  public void blueButtonOpensTheBluetoothSettings() {
+    Remote remote = open();
+    click(remote.BlueButton);
+    Intent started = shadowOf(remote).getNextStartedActivity();
+    assertEquals(Intent.ACTION_MAIN, started.getAction());
+    assertEquals(new ComponentName("com.android.settings", "com.android.settings.Settings$BluetoothSettingsActivity"),
+        started.getComponent());
+  }
+
+  @Test
+  public void adIconOpensTheAdWall() {
+    Remote remote = open();
+    click(remote.AdIcon);
+    Intent started = shadowOf(remote).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals("http://ad.leadboltmobile.net/show_app_wall?section_id=YOUR_SECTION_ID", started.getDataString());
+  }
+
+  @Test
+  public void playStoreOpensTheDeveloperPage() {
+    Remote remote = open();
+    click(remote.PlayStore);
+    Intent started = shadowOf(remote).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals("https://play.google.com/store/apps/developer?id=ExampleDeveloper", started.getDataString());
+  }
+
+  @Test
+  public void helpShowsHowToControlTheCar() {
+    click(open().HelpButton);
+    AlertDialog help = lastDialog();
+    assertEquals("Q. How to control BT Device?", shadowOf(help).getTitle());
+    assertEquals("A. First make sure your Bluetooth is ON and BT Device is connected & paired.\n\n"
+        + "B. Click on \"Select Device\" icon to select paired BT Device.\n\n"
+        + "C. Press \"UP\" \"Down\" \"Left\" \"Right\" button to control the direction. Click on \"Center\" button"
+        + " to stop the Robo car.\n\n"
+        + "C. Press \"360\" or \"-360\" degree icon to rotate clockwise or anti-clockwise\n\n"
+        + "Visit http://www.robot-remote.example/bluetooth-device-control/  for more Android based project.",
+        shadowOf(help).getMessage());
+    assertEquals("OK", help.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+  }
+
+  @Test
+  public void failingHandlerShowsTheRuntimeErrorAlertThatEndsTheScreen() {
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    Remote remote = open();
+    click(remote.BlueButton);
+    AlertDialog alert = lastDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle());
+    // Robolectric's ActivityNotFoundException names the intent's action.
+    assertEquals(Intent.ACTION_MAIN, shadowOf(alert).getMessage());
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText());
+    alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(remote.isFinishing());
+    remote.processException(new YailRuntimeError("The value wide is not a number.", "Bad value"));
+    assertEquals("Bad value", shadowOf(lastDialog()).getTitle());
+    assertEquals("The value wide is not a number.", shadowOf(lastDialog()).getMessage());
   }
 }
