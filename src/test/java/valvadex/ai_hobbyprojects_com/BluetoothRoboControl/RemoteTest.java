@@ -217,21 +217,17 @@ public class RemoteTest {
   }
 
   @Test
-  public void adIconOpensTheAdWall() {
+  public void adIconAndPlayStoreOpenTheirPages() {
     Remote remote = open();
-    click(remote.AdIcon);
-    Intent started = shadowOf(remote).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, started.getAction());
-    assertEquals("http://ad.leadboltmobile.net/show_app_wall?section_id=YOUR_SECTION_ID", started.getDataString());
+    assertOpensPage(remote, remote.AdIcon, "http://ad.leadboltmobile.net/show_app_wall?section_id=YOUR_SECTION_ID");
+    assertOpensPage(remote, remote.PlayStore, "https://play.google.com/store/apps/developer?id=ExampleDeveloper");
   }
 
-  @Test
-  public void playStoreOpensTheDeveloperPage() {
-    Remote remote = open();
-    click(remote.PlayStore);
+  private static void assertOpensPage(Remote remote, Button button, String page) {
+    click(button);
     Intent started = shadowOf(remote).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, started.getAction());
-    assertEquals("https://play.google.com/store/apps/developer?id=ExampleDeveloper", started.getDataString());
+    assertEquals(page, started.getDataString());
   }
 
   @Test
