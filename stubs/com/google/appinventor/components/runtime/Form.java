@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -57,8 +56,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
   @Override
   public void $add(View view) {
-    root.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
+    HVArrangement.add(root, view);
   }
 
   /**
@@ -89,7 +87,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
    * 1 left, 2 right, 3 center.
    */
   public void AlignHorizontal(int alignment) {
-    root.setHorizontalGravity(alignment == 1 ? Gravity.LEFT : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL);
+    HVArrangement.alignHorizontal(root, alignment);
   }
 
   public void BackgroundColor(int argb) {

@@ -27,8 +27,7 @@ public abstract class HVArrangement implements ComponentContainer {
 
   @Override
   public void $add(View view) {
-    layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-        ViewGroup.LayoutParams.WRAP_CONTENT));
+    add(layout, view);
   }
 
   public View getView() {
@@ -39,7 +38,7 @@ public abstract class HVArrangement implements ComponentContainer {
    * 1 left, 2 right, 3 center.
    */
   public void AlignHorizontal(int alignment) {
-    layout.setHorizontalGravity(alignment == 1 ? Gravity.LEFT : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL);
+    alignHorizontal(layout, alignment);
   }
 
   /**
@@ -61,6 +60,22 @@ public abstract class HVArrangement implements ComponentContainer {
    */
   public void Height(int height) {
     resize(height, LinearLayout.VERTICAL);
+  }
+
+  /**
+   * Places a view at its automatic size after the ones already in the layout; the form's root
+   * layout uses it too.
+   */
+  static void add(LinearLayout layout, View view) {
+    layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
+  }
+
+  /**
+   * 1 left, 2 right, 3 center; the form's root layout uses it too.
+   */
+  static void alignHorizontal(LinearLayout layout, int alignment) {
+    layout.setHorizontalGravity(alignment == 1 ? Gravity.LEFT : alignment == 2 ? Gravity.RIGHT : Gravity.CENTER_HORIZONTAL);
   }
 
   /**
