@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -177,12 +178,19 @@ public class RemoteTest {
 
   @Test
   public void disconnectEndsTheConnection() throws Exception {
-    Remote remote = open();
+    ActivityController<Remote> screen = Robolectric.buildActivity(Remote.class).setup();
+    Remote remote = screen.get();
     PipedInputStream car = connect(remote);
     click(remote.DisconnectBT);
     assertEquals("Device Disconnected", lastAlert());
     click(remote.UpButton);
     assertEquals("", received(car));
+    // Closing the screen lets the car go too, so that a new screen can connect to it.
+    ShadowBluetoothDevice.reset();
+    connect(remote);
+    BluetoothSocket socket = ReflectionHelpers.getField(remote.BluetoothClient1, "socket");
+    screen.pause().stop().destroy();
+    assertFalse(socket.isConnected());
   }
 
   @Test

@@ -19,8 +19,12 @@ public class BluetoothClient implements Component {
   private final Form form;
   private BluetoothSocket socket;
 
+  /**
+   * The connection is closed when the form is destroyed.
+   */
   public BluetoothClient(ComponentContainer container) {
     form = container.$form();
+    form.registerForOnDestroy(this::Disconnect);
   }
 
   @Override

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. The screen class builds its components in $define() and handles their events.
@@ -18,6 +20,7 @@ import java.io.IOException;
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout root;
+  private final List<Runnable> onDestroyListeners = new ArrayList<>();
 
   /**
    * Makes the screen's root layout, builds the components, then raises the form's Initialize.
@@ -31,6 +34,21 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /**
+   * Runs what the components release when the screen is destroyed.
+   */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    for (Runnable listener : onDestroyListeners) {
+      listener.run();
+    }
+  }
+
+  void registerForOnDestroy(Runnable listener) {
+    onDestroyListeners.add(listener);
   }
 
   /**
