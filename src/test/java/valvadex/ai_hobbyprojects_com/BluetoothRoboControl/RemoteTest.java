@@ -25,8 +25,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
-import gnu.mapping.SimpleSymbol;
-
 import java.io.PipedInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
