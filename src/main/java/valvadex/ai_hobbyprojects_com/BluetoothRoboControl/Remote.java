@@ -332,7 +332,7 @@ public class Remote extends Form implements Runnable {
     // In the REPL the form properties are set at once, otherwise after the form is created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(REMOTE_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, INT_3, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(REMOTE_SYMBOL, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_FORM, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(REMOTE_SYMBOL, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_FORM, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(REMOTE_SYMBOL, BACKGROUND_IMAGE_PROPERTY, "layout.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(REMOTE_SYMBOL, CLOSE_SCREEN_ANIMATION_PROPERTY, "zoom", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(REMOTE_SYMBOL, SCREEN_ORIENTATION_PROPERTY, "landscape", TEXT_TYPE);
@@ -776,7 +776,7 @@ public class Remote extends Form implements Runnable {
    */
   static Object initForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(REMOTE_SYMBOL, ALIGN_HORIZONTAL_PROPERTY, INT_3, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(REMOTE_SYMBOL, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_FORM,
+    runtime.setAndCoerceProperty$Ex(REMOTE_SYMBOL, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_FORM,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(REMOTE_SYMBOL, BACKGROUND_IMAGE_PROPERTY, "layout.jpg",
         TEXT_TYPE);
@@ -891,7 +891,7 @@ public class Remote extends Form implements Runnable {
   }
 
   static Object initBlueButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BLUE_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_BLUE_BUTTON,
+    runtime.setAndCoerceProperty$Ex(BLUE_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_BLUE_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BLUE_BUTTON, IMAGE_PROPERTY, "bluetooth-button.png",
         TEXT_TYPE);
@@ -901,7 +901,7 @@ public class Remote extends Form implements Runnable {
    * Same body as initBlueButton; the REPL and compiled paths must stay in step.
    */
   static Object initBlueButtonFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BLUE_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_BLUE_BUTTON,
+    runtime.setAndCoerceProperty$Ex(BLUE_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_BLUE_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BLUE_BUTTON, IMAGE_PROPERTY, "bluetooth-button.png",
         TEXT_TYPE);
@@ -919,14 +919,14 @@ public class Remote extends Form implements Runnable {
 
   static Object initSelectDevice() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SELECT_DEVICE, BACKGROUND_COLOR_PROPERTY,
-        COLOR_WHITE_SELECT_DEVICE, NUMBER_TYPE);
+        COLOR_NONE_SELECT_DEVICE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SELECT_DEVICE, IMAGE_PROPERTY, "device-icon.png",
         TEXT_TYPE);
   }
 
   static Object initSelectDeviceFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SELECT_DEVICE, BACKGROUND_COLOR_PROPERTY,
-        COLOR_WHITE_SELECT_DEVICE, NUMBER_TYPE);
+        COLOR_NONE_SELECT_DEVICE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SELECT_DEVICE, IMAGE_PROPERTY, "device-icon.png",
         TEXT_TYPE);
   }
@@ -968,13 +968,13 @@ public class Remote extends Form implements Runnable {
   }
 
   static Object initAdIcon() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_ICON, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_AD_ICON,
+    runtime.setAndCoerceProperty$Ex(AD_ICON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_AD_ICON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(AD_ICON, IMAGE_PROPERTY, "ad-icon.png", TEXT_TYPE);
   }
 
   static Object initAdIconFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_ICON, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_AD_ICON,
+    runtime.setAndCoerceProperty$Ex(AD_ICON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_AD_ICON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(AD_ICON, IMAGE_PROPERTY, "ad-icon.png", TEXT_TYPE);
   }
@@ -1037,14 +1037,14 @@ public class Remote extends Form implements Runnable {
 
   static Object initDegree360Minus() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DEGREE360_MINUS, BACKGROUND_COLOR_PROPERTY,
-        COLOR_WHITE_DEGREE360_MINUS, NUMBER_TYPE);
+        COLOR_NONE_DEGREE360_MINUS, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DEGREE360_MINUS, IMAGE_PROPERTY, "minus-360-degree.png",
         TEXT_TYPE);
   }
 
   static Object initDegree360MinusFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DEGREE360_MINUS, BACKGROUND_COLOR_PROPERTY,
-        COLOR_WHITE_DEGREE360_MINUS, NUMBER_TYPE);
+        COLOR_NONE_DEGREE360_MINUS, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DEGREE360_MINUS, IMAGE_PROPERTY,
         "minus-360-degree.png", TEXT_TYPE);
   }
@@ -1059,13 +1059,13 @@ public class Remote extends Form implements Runnable {
   }
 
   static Object initUpButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(UP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_UP_BUTTON,
+    runtime.setAndCoerceProperty$Ex(UP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_UP_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(UP_BUTTON, IMAGE_PROPERTY, "up-button.png", TEXT_TYPE);
   }
 
   static Object initUpButtonFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(UP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_UP_BUTTON,
+    runtime.setAndCoerceProperty$Ex(UP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_UP_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(UP_BUTTON, IMAGE_PROPERTY, "up-button.png", TEXT_TYPE);
   }
@@ -1092,13 +1092,13 @@ public class Remote extends Form implements Runnable {
   }
 
   static Object initDegree360() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DEGREE360, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_DEGREE360,
+    runtime.setAndCoerceProperty$Ex(DEGREE360, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_DEGREE360,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DEGREE360, IMAGE_PROPERTY, "360-degree.png", TEXT_TYPE);
   }
 
   static Object initDegree360Fallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DEGREE360, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_DEGREE360,
+    runtime.setAndCoerceProperty$Ex(DEGREE360, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_DEGREE360,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DEGREE360, IMAGE_PROPERTY, "360-degree.png", TEXT_TYPE);
   }
@@ -1121,14 +1121,14 @@ public class Remote extends Form implements Runnable {
   }
 
   static Object initLeftButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LEFT_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_LEFT_BUTTON,
+    runtime.setAndCoerceProperty$Ex(LEFT_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_LEFT_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LEFT_BUTTON, IMAGE_PROPERTY, "left-button.png",
         TEXT_TYPE);
   }
 
   static Object initLeftButtonFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LEFT_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_LEFT_BUTTON,
+    runtime.setAndCoerceProperty$Ex(LEFT_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_LEFT_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LEFT_BUTTON, IMAGE_PROPERTY, "left-button.png",
         TEXT_TYPE);
@@ -1142,14 +1142,14 @@ public class Remote extends Form implements Runnable {
   }
 
   static Object initStopButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(STOP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_STOP_BUTTON,
+    runtime.setAndCoerceProperty$Ex(STOP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_STOP_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(STOP_BUTTON, IMAGE_PROPERTY, "inner-logo.png",
         TEXT_TYPE);
   }
 
   static Object initStopButtonFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(STOP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_STOP_BUTTON,
+    runtime.setAndCoerceProperty$Ex(STOP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_STOP_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(STOP_BUTTON, IMAGE_PROPERTY, "inner-logo.png",
         TEXT_TYPE);
@@ -1164,14 +1164,14 @@ public class Remote extends Form implements Runnable {
 
   static Object initRightButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RIGHT_BUTTON, BACKGROUND_COLOR_PROPERTY,
-        COLOR_WHITE_RIGHT_BUTTON, NUMBER_TYPE);
+        COLOR_NONE_RIGHT_BUTTON, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(RIGHT_BUTTON, IMAGE_PROPERTY, "right-button.png",
         TEXT_TYPE);
   }
 
   static Object initRightButtonFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RIGHT_BUTTON, BACKGROUND_COLOR_PROPERTY,
-        COLOR_WHITE_RIGHT_BUTTON, NUMBER_TYPE);
+        COLOR_NONE_RIGHT_BUTTON, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(RIGHT_BUTTON, IMAGE_PROPERTY, "right-button.png",
         TEXT_TYPE);
   }
@@ -1184,14 +1184,14 @@ public class Remote extends Form implements Runnable {
   }
 
   static Object initDownButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_DOWN_BUTTON,
+    runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_DOWN_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, IMAGE_PROPERTY, "down-button.png",
         TEXT_TYPE);
   }
 
   static Object initDownButtonFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_DOWN_BUTTON,
+    runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_DOWN_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, IMAGE_PROPERTY, "down-button.png",
         TEXT_TYPE);
@@ -1215,13 +1215,13 @@ public class Remote extends Form implements Runnable {
   }
 
   static Object initHelpButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HELP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_HELP_BUTTON,
+    runtime.setAndCoerceProperty$Ex(HELP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_HELP_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HELP_BUTTON, IMAGE_PROPERTY, "help.png", TEXT_TYPE);
   }
 
   static Object initHelpButtonFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HELP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_HELP_BUTTON,
+    runtime.setAndCoerceProperty$Ex(HELP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_HELP_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HELP_BUTTON, IMAGE_PROPERTY, "help.png", TEXT_TYPE);
   }
@@ -1248,14 +1248,14 @@ public class Remote extends Form implements Runnable {
 
   static Object initDisconnectBT() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCONNECT_BT, BACKGROUND_COLOR_PROPERTY,
-        COLOR_WHITE_DISCONNECT_BT, NUMBER_TYPE);
+        COLOR_NONE_DISCONNECT_BT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DISCONNECT_BT, IMAGE_PROPERTY, "disconnect.png",
         TEXT_TYPE);
   }
 
   static Object initDisconnectBTFallback() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCONNECT_BT, BACKGROUND_COLOR_PROPERTY,
-        COLOR_WHITE_DISCONNECT_BT, NUMBER_TYPE);
+        COLOR_NONE_DISCONNECT_BT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DISCONNECT_BT, IMAGE_PROPERTY, "disconnect.png",
         TEXT_TYPE);
   }
@@ -1284,14 +1284,14 @@ public class Remote extends Form implements Runnable {
   }
 
   static Object initPlayStore() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PLAY_STORE, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_PLAY_STORE,
+    runtime.setAndCoerceProperty$Ex(PLAY_STORE, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_PLAY_STORE,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PLAY_STORE, IMAGE_PROPERTY, "play-store-icon.png",
         TEXT_TYPE);
   }
 
   static Object initPlayStoreFallback() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PLAY_STORE, BACKGROUND_COLOR_PROPERTY, COLOR_WHITE_PLAY_STORE,
+    runtime.setAndCoerceProperty$Ex(PLAY_STORE, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_PLAY_STORE,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PLAY_STORE, IMAGE_PROPERTY, "play-store-icon.png",
         TEXT_TYPE);
@@ -1743,7 +1743,7 @@ public class Remote extends Form implements Runnable {
   static final FString BLUETOOTH_CLIENT_TYPE;
   static final SimpleSymbol PLAY_STORE_CLICK_SYMBOL;
   static final FString PLAY_STORE_TYPE_FALLBACK;
-  static final IntNum COLOR_WHITE_PLAY_STORE;
+  static final IntNum COLOR_NONE_PLAY_STORE;
   static final SimpleSymbol PLAY_STORE;
   static final FString PLAY_STORE_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK;
@@ -1754,7 +1754,7 @@ public class Remote extends Form implements Runnable {
   static final PairWithPosition DISCONNECT_MESSAGE_FORM;
   static final SimpleSymbol DISCONNECT_METHOD;
   static final FString DISCONNECT_BT_TYPE_FALLBACK;
-  static final IntNum COLOR_WHITE_DISCONNECT_BT;
+  static final IntNum COLOR_NONE_DISCONNECT_BT;
   static final SimpleSymbol DISCONNECT_BT;
   static final FString DISCONNECT_BT_TYPE;
   static final SimpleSymbol HELP_BUTTON_CLICK_SYMBOL;
@@ -1762,7 +1762,7 @@ public class Remote extends Form implements Runnable {
   static final PairWithPosition HELP_TEXT_JOIN_FORM;
   static final SimpleSymbol SHOW_MESSAGE_DIALOG_METHOD;
   static final FString HELP_BUTTON_TYPE_FALLBACK;
-  static final IntNum COLOR_WHITE_HELP_BUTTON;
+  static final IntNum COLOR_NONE_HELP_BUTTON;
   static final SimpleSymbol HELP_BUTTON;
   static final FString HELP_BUTTON_TYPE;
   static final FString RIGHT_BAR_TYPE_FALLBACK;
@@ -1770,25 +1770,25 @@ public class Remote extends Form implements Runnable {
   static final SimpleSymbol DOWN_BUTTON_CLICK_SYMBOL;
   static final PairWithPosition DOWN_BUTTON_CLICK_FORM;
   static final FString DOWN_BUTTON_TYPE_FALLBACK;
-  static final IntNum COLOR_WHITE_DOWN_BUTTON;
+  static final IntNum COLOR_NONE_DOWN_BUTTON;
   static final SimpleSymbol DOWN_BUTTON;
   static final FString DOWN_BUTTON_TYPE;
   static final SimpleSymbol RIGHT_BUTTON_CLICK_SYMBOL;
   static final PairWithPosition RIGHT_BUTTON_CLICK_FORM;
   static final FString RIGHT_BUTTON_TYPE_FALLBACK;
-  static final IntNum COLOR_WHITE_RIGHT_BUTTON;
+  static final IntNum COLOR_NONE_RIGHT_BUTTON;
   static final SimpleSymbol RIGHT_BUTTON;
   static final FString RIGHT_BUTTON_TYPE;
   static final SimpleSymbol STOP_BUTTON_CLICK_SYMBOL;
   static final PairWithPosition STOP_BUTTON_CLICK_FORM;
   static final FString STOP_BUTTON_TYPE_FALLBACK;
-  static final IntNum COLOR_WHITE_STOP_BUTTON;
+  static final IntNum COLOR_NONE_STOP_BUTTON;
   static final SimpleSymbol STOP_BUTTON;
   static final FString STOP_BUTTON_TYPE;
   static final SimpleSymbol LEFT_BUTTON_CLICK_SYMBOL;
   static final PairWithPosition LEFT_BUTTON_CLICK_FORM;
   static final FString LEFT_BUTTON_TYPE_FALLBACK;
-  static final IntNum COLOR_WHITE_LEFT_BUTTON;
+  static final IntNum COLOR_NONE_LEFT_BUTTON;
   static final SimpleSymbol LEFT_BUTTON;
   static final FString LEFT_BUTTON_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK;
@@ -1797,7 +1797,7 @@ public class Remote extends Form implements Runnable {
   static final SimpleSymbol DEGREE360_CLICK_SYMBOL;
   static final PairWithPosition DEGREE360_CLICK_FORM;
   static final FString DEGREE360_TYPE_FALLBACK;
-  static final IntNum COLOR_WHITE_DEGREE360;
+  static final IntNum COLOR_NONE_DEGREE360;
   static final SimpleSymbol DEGREE360;
   static final FString DEGREE360_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT7_TYPE_FALLBACK;
@@ -1806,14 +1806,14 @@ public class Remote extends Form implements Runnable {
   static final SimpleSymbol UP_BUTTON_CLICK_SYMBOL;
   static final PairWithPosition UP_BUTTON_CLICK_FORM;
   static final FString UP_BUTTON_TYPE_FALLBACK;
-  static final IntNum COLOR_WHITE_UP_BUTTON;
+  static final IntNum COLOR_NONE_UP_BUTTON;
   static final SimpleSymbol UP_BUTTON;
   static final FString UP_BUTTON_TYPE;
   static final SimpleSymbol DEGREE360_MINUS_CLICK_SYMBOL;
   static final PairWithPosition DEGREE360_MINUS_CLICK_FORM;
   static final SimpleSymbol SEND_TEXT_METHOD;
   static final FString DEGREE360_MINUS_TYPE_FALLBACK;
-  static final IntNum COLOR_WHITE_DEGREE360_MINUS;
+  static final IntNum COLOR_NONE_DEGREE360_MINUS;
   static final SimpleSymbol DEGREE360_MINUS;
   static final FString DEGREE360_MINUS_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT6_TYPE_FALLBACK;
@@ -1827,7 +1827,7 @@ public class Remote extends Form implements Runnable {
   static final SimpleSymbol AD_ICON_CLICK_SYMBOL;
   static final SimpleSymbol DATA_URI_PROPERTY;
   static final FString AD_ICON_TYPE_FALLBACK;
-  static final IntNum COLOR_WHITE_AD_ICON;
+  static final IntNum COLOR_NONE_AD_ICON;
   static final SimpleSymbol AD_ICON;
   static final FString AD_ICON_TYPE;
   static final FString HORIZONTAL_ARRANGEMENT4_TYPE_FALLBACK;
@@ -1847,7 +1847,7 @@ public class Remote extends Form implements Runnable {
   static final SimpleSymbol ADDRESSES_AND_NAMES_PROPERTY;
   static final SimpleSymbol ELEMENTS_PROPERTY;
   static final FString SELECT_DEVICE_TYPE_FALLBACK;
-  static final IntNum COLOR_WHITE_SELECT_DEVICE;
+  static final IntNum COLOR_NONE_SELECT_DEVICE;
   static final SimpleSymbol SELECT_DEVICE;
   static final FString SELECT_DEVICE_TYPE;
   static final SimpleSymbol CLICK_EVENT;
@@ -1855,7 +1855,7 @@ public class Remote extends Form implements Runnable {
   static final SimpleSymbol BLUE_ON_ACTIVITY;
   static final FString BLUE_BUTTON_TYPE_FALLBACK;
   static final SimpleSymbol IMAGE_PROPERTY;
-  static final IntNum COLOR_WHITE_BLUE_BUTTON;
+  static final IntNum COLOR_NONE_BLUE_BUTTON;
   static final SimpleSymbol BLUE_BUTTON;
   static final FString BLUE_BUTTON_TYPE;
   static final FString LEFT_BAR_TYPE_FALLBACK;
@@ -1902,7 +1902,7 @@ public class Remote extends Form implements Runnable {
   static final SimpleSymbol SCREEN_ORIENTATION_PROPERTY;
   static final SimpleSymbol CLOSE_SCREEN_ANIMATION_PROPERTY;
   static final SimpleSymbol BACKGROUND_IMAGE_PROPERTY;
-  static final IntNum COLOR_WHITE_FORM;
+  static final IntNum COLOR_NONE_FORM;
   static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
   static final IntNum INT_3;
   static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
@@ -1945,7 +1945,8 @@ public class Remote extends Form implements Runnable {
       BLUETOOTH_CLIENT_TYPE = new FString("com.google.appinventor.components.runtime.BluetoothClient");
       PLAY_STORE_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("PlayStore$Click").readResolve();
       PLAY_STORE_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_PLAY_STORE = IntNum.make(0xffffff);
+      // 0x00FFFFFF is white with zero alpha: no background colour is drawn.
+      COLOR_NONE_PLAY_STORE = IntNum.make(0xffffff);
       PLAY_STORE = (SimpleSymbol) new SimpleSymbol("PlayStore").readResolve();
       PLAY_STORE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK = new FString(
@@ -1962,7 +1963,7 @@ public class Remote extends Form implements Runnable {
           962732);
       DISCONNECT_METHOD = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
       DISCONNECT_BT_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_DISCONNECT_BT = IntNum.make(0xffffff);
+      COLOR_NONE_DISCONNECT_BT = IntNum.make(0xffffff);
       DISCONNECT_BT = (SimpleSymbol) new SimpleSymbol("DisconnectBT").readResolve();
       DISCONNECT_BT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HELP_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("HelpButton$Click").readResolve();
@@ -2006,7 +2007,7 @@ public class Remote extends Form implements Runnable {
           918117);
       SHOW_MESSAGE_DIALOG_METHOD = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
       HELP_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_HELP_BUTTON = IntNum.make(0xffffff);
+      COLOR_NONE_HELP_BUTTON = IntNum.make(0xffffff);
       HELP_BUTTON = (SimpleSymbol) new SimpleSymbol("HelpButton").readResolve();
       HELP_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       RIGHT_BAR_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -2016,7 +2017,7 @@ public class Remote extends Form implements Runnable {
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           835666);
       DOWN_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_DOWN_BUTTON = IntNum.make(0xffffff);
+      COLOR_NONE_DOWN_BUTTON = IntNum.make(0xffffff);
       DOWN_BUTTON = (SimpleSymbol) new SimpleSymbol("DownButton").readResolve();
       DOWN_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       RIGHT_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("RightButton$Click").readResolve();
@@ -2024,7 +2025,7 @@ public class Remote extends Form implements Runnable {
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           790610);
       RIGHT_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_RIGHT_BUTTON = IntNum.make(0xffffff);
+      COLOR_NONE_RIGHT_BUTTON = IntNum.make(0xffffff);
       RIGHT_BUTTON = (SimpleSymbol) new SimpleSymbol("RightButton").readResolve();
       RIGHT_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       STOP_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("StopButton$Click").readResolve();
@@ -2032,7 +2033,7 @@ public class Remote extends Form implements Runnable {
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           745554);
       STOP_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_STOP_BUTTON = IntNum.make(0xffffff);
+      COLOR_NONE_STOP_BUTTON = IntNum.make(0xffffff);
       STOP_BUTTON = (SimpleSymbol) new SimpleSymbol("StopButton").readResolve();
       STOP_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       LEFT_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("LeftButton$Click").readResolve();
@@ -2040,7 +2041,7 @@ public class Remote extends Form implements Runnable {
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           700498);
       LEFT_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_LEFT_BUTTON = IntNum.make(0xffffff);
+      COLOR_NONE_LEFT_BUTTON = IntNum.make(0xffffff);
       LEFT_BUTTON = (SimpleSymbol) new SimpleSymbol("LeftButton").readResolve();
       LEFT_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK = new FString(
@@ -2052,7 +2053,7 @@ public class Remote extends Form implements Runnable {
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           626770);
       DEGREE360_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_DEGREE360 = IntNum.make(0xffffff);
+      COLOR_NONE_DEGREE360 = IntNum.make(0xffffff);
       DEGREE360 = (SimpleSymbol) new SimpleSymbol("Degree360").readResolve();
       DEGREE360_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT7_TYPE_FALLBACK = new FString(
@@ -2064,7 +2065,7 @@ public class Remote extends Form implements Runnable {
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           544850);
       UP_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_UP_BUTTON = IntNum.make(0xffffff);
+      COLOR_NONE_UP_BUTTON = IntNum.make(0xffffff);
       UP_BUTTON = (SimpleSymbol) new SimpleSymbol("UpButton").readResolve();
       UP_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       DEGREE360_MINUS_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Degree360Minus$Click").readResolve();
@@ -2073,7 +2074,7 @@ public class Remote extends Form implements Runnable {
           499794);
       SEND_TEXT_METHOD = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
       DEGREE360_MINUS_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_DEGREE360_MINUS = IntNum.make(0xffffff);
+      COLOR_NONE_DEGREE360_MINUS = IntNum.make(0xffffff);
       DEGREE360_MINUS = (SimpleSymbol) new SimpleSymbol("Degree360Minus").readResolve();
       DEGREE360_MINUS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT6_TYPE_FALLBACK = new FString(
@@ -2089,7 +2090,7 @@ public class Remote extends Form implements Runnable {
       AD_ICON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdIcon$Click").readResolve();
       DATA_URI_PROPERTY = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       AD_ICON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-      COLOR_WHITE_AD_ICON = IntNum.make(0xffffff);
+      COLOR_NONE_AD_ICON = IntNum.make(0xffffff);
       AD_ICON = (SimpleSymbol) new SimpleSymbol("AdIcon").readResolve();
       AD_ICON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT4_TYPE_FALLBACK = new FString(
@@ -2116,7 +2117,7 @@ public class Remote extends Form implements Runnable {
       ADDRESSES_AND_NAMES_PROPERTY = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
       ELEMENTS_PROPERTY = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       SELECT_DEVICE_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.ListPicker");
-      COLOR_WHITE_SELECT_DEVICE = IntNum.make(0xffffff);
+      COLOR_NONE_SELECT_DEVICE = IntNum.make(0xffffff);
       SELECT_DEVICE = (SimpleSymbol) new SimpleSymbol("SelectDevice").readResolve();
       SELECT_DEVICE_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
       CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -2124,7 +2125,7 @@ public class Remote extends Form implements Runnable {
       BLUE_ON_ACTIVITY = (SimpleSymbol) new SimpleSymbol("BlueONActivity").readResolve();
       BLUE_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      COLOR_WHITE_BLUE_BUTTON = IntNum.make(0xffffff);
+      COLOR_NONE_BLUE_BUTTON = IntNum.make(0xffffff);
       BLUE_BUTTON = (SimpleSymbol) new SimpleSymbol("BlueButton").readResolve();
       BLUE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       LEFT_BAR_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -2206,7 +2207,7 @@ public class Remote extends Form implements Runnable {
       SCREEN_ORIENTATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       CLOSE_SCREEN_ANIMATION_PROPERTY = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       BACKGROUND_IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      COLOR_WHITE_FORM = IntNum.make(0xffffff);
+      COLOR_NONE_FORM = IntNum.make(0xffffff);
       BACKGROUND_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       INT_3 = IntNum.make(3);
       ALIGN_HORIZONTAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
