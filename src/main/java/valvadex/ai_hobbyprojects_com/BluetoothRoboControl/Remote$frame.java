@@ -30,21 +30,21 @@ public class Remote$frame extends ModuleBody {
       case 20:
         return Remote.initHorizontalArrangement1();
       case 21:
-        return Remote.initHorizontalArrangement1Fallback();
+        return Remote.initHorizontalArrangement1Compiled();
       case 22:
         return Remote.initLeftBar();
       case 23:
-        return Remote.initLeftBarFallback();
+        return Remote.initLeftBarCompiled();
       case 24:
         return Remote.initBlueButton();
       case 25:
-        return Remote.initBlueButtonFallback();
+        return Remote.initBlueButtonCompiled();
       case 26:
         return $main.BlueButton$Click();
       case 27:
         return Remote.initSelectDevice();
       case 28:
-        return Remote.initSelectDeviceFallback();
+        return Remote.initSelectDeviceCompiled();
       case 29:
         return $main.SelectDevice$BeforePicking();
       case 30:
@@ -52,109 +52,109 @@ public class Remote$frame extends ModuleBody {
       case 31:
         return Remote.initHorizontalArrangement4();
       case 32:
-        return Remote.initHorizontalArrangement4Fallback();
+        return Remote.initHorizontalArrangement4Compiled();
       case 33:
         return Remote.initAdIcon();
       case 34:
-        return Remote.initAdIconFallback();
+        return Remote.initAdIconCompiled();
       case 35:
         return $main.AdIcon$Click();
       case 36:
         return Remote.initCenterBar();
       case 37:
-        return Remote.initCenterBarFallback();
+        return Remote.initCenterBarCompiled();
       case 38:
         return Remote.initHorizontalArrangement5();
       case 39:
-        return Remote.initHorizontalArrangement5Fallback();
+        return Remote.initHorizontalArrangement5Compiled();
       case 40:
         return Remote.initHorizontalArrangement6();
       case 41:
-        return Remote.initHorizontalArrangement6Fallback();
+        return Remote.initHorizontalArrangement6Compiled();
       case 42:
         return Remote.initDegree360Minus();
       case 43:
-        return Remote.initDegree360MinusFallback();
+        return Remote.initDegree360MinusCompiled();
       case 44:
         return $main.Degree360Minus$Click();
       case 45:
         return Remote.initUpButton();
       case 46:
-        return Remote.initUpButtonFallback();
+        return Remote.initUpButtonCompiled();
       case 47:
         return $main.UpButton$Click();
       case 48:
         return Remote.initHorizontalArrangement7();
       case 49:
-        return Remote.initHorizontalArrangement7Fallback();
+        return Remote.initHorizontalArrangement7Compiled();
       case 50:
         return Remote.initDegree360();
       case 51:
-        return Remote.initDegree360Fallback();
+        return Remote.initDegree360Compiled();
       case 52:
         return $main.Degree360$Click();
       case 53:
         return Remote.initHorizontalArrangement2();
       case 54:
-        return Remote.initHorizontalArrangement2Fallback();
+        return Remote.initHorizontalArrangement2Compiled();
       case 55:
         return Remote.initLeftButton();
       case 56:
-        return Remote.initLeftButtonFallback();
+        return Remote.initLeftButtonCompiled();
       case 57:
         return $main.LeftButton$Click();
       case 58:
         return Remote.initStopButton();
       case 59:
-        return Remote.initStopButtonFallback();
+        return Remote.initStopButtonCompiled();
       case 60:
         return $main.StopButton$Click();
       case 61:
         return Remote.initRightButton();
       case 62:
-        return Remote.initRightButtonFallback();
+        return Remote.initRightButtonCompiled();
       case 63:
         return $main.RightButton$Click();
       case 64:
         return Remote.initDownButton();
       case 65:
-        return Remote.initDownButtonFallback();
+        return Remote.initDownButtonCompiled();
       case 66:
         return $main.DownButton$Click();
       case 67:
         return Remote.initRightBar();
       case 68:
-        return Remote.initRightBarFallback();
+        return Remote.initRightBarCompiled();
       case 69:
         return Remote.initHelpButton();
       case 70:
-        return Remote.initHelpButtonFallback();
+        return Remote.initHelpButtonCompiled();
       case 71:
         return $main.HelpButton$Click();
       case 72:
         return Remote.initDisconnectBT();
       case 73:
-        return Remote.initDisconnectBTFallback();
+        return Remote.initDisconnectBTCompiled();
       case 74:
         return $main.DisconnectBT$Click();
       case 75:
         return Remote.initHorizontalArrangement3();
       case 76:
-        return Remote.initHorizontalArrangement3Fallback();
+        return Remote.initHorizontalArrangement3Compiled();
       case 77:
         return Remote.initPlayStore();
       case 78:
-        return Remote.initPlayStoreFallback();
+        return Remote.initPlayStoreCompiled();
       case 79:
         return $main.PlayStore$Click();
       case 80:
         return Remote.initBlueONActivity();
       case 81:
-        return Remote.initBlueONActivityFallback();
+        return Remote.initBlueONActivityCompiled();
       case 82:
         return Remote.initNotifier1();
       case 83:
-        return Remote.initNotifier1Fallback();
+        return Remote.initNotifier1Compiled();
       default:
         return super.apply0(method);
     }

@@ -58,55 +58,55 @@ public class Remote extends Form implements Runnable {
    * queued descriptors refer to.
    */
   static ModuleMethod NULL_VALUE_THUNK = null;
-  static ModuleMethod HORIZONTAL_ARRANGEMENT1_INIT_FALLBACK = null;
-  static ModuleMethod LEFT_BAR_INIT_FALLBACK = null;
+  static ModuleMethod HORIZONTAL_ARRANGEMENT1_INIT_COMPILED = null;
+  static ModuleMethod LEFT_BAR_INIT_COMPILED = null;
   static ModuleMethod HORIZONTAL_ARRANGEMENT1_INIT = null;
-  static ModuleMethod HORIZONTAL_ARRANGEMENT4_INIT_FALLBACK = null;
-  static ModuleMethod DEGREE360_MINUS_INIT_FALLBACK = null;
+  static ModuleMethod HORIZONTAL_ARRANGEMENT4_INIT_COMPILED = null;
+  static ModuleMethod DEGREE360_MINUS_INIT_COMPILED = null;
   static ModuleMethod LEFT_BAR_INIT = null;
-  static ModuleMethod BLUE_BUTTON_INIT_FALLBACK = null;
+  static ModuleMethod BLUE_BUTTON_INIT_COMPILED = null;
   static ModuleMethod BLUE_BUTTON_INIT = null;
-  static ModuleMethod SELECT_DEVICE_INIT_FALLBACK = null;
+  static ModuleMethod SELECT_DEVICE_INIT_COMPILED = null;
   static ModuleMethod SELECT_DEVICE_INIT = null;
   static ModuleMethod HORIZONTAL_ARRANGEMENT4_INIT = null;
-  static ModuleMethod AD_ICON_INIT_FALLBACK = null;
+  static ModuleMethod AD_ICON_INIT_COMPILED = null;
   static ModuleMethod AD_ICON_INIT = null;
-  static ModuleMethod CENTER_BAR_INIT_FALLBACK = null;
+  static ModuleMethod CENTER_BAR_INIT_COMPILED = null;
   static ModuleMethod CENTER_BAR_INIT = null;
   static ModuleMethod HORIZONTAL_ARRANGEMENT5_INIT = null;
-  static ModuleMethod HORIZONTAL_ARRANGEMENT5_INIT_FALLBACK = null;
+  static ModuleMethod HORIZONTAL_ARRANGEMENT5_INIT_COMPILED = null;
   static ModuleMethod HORIZONTAL_ARRANGEMENT6_INIT = null;
-  static ModuleMethod HORIZONTAL_ARRANGEMENT6_INIT_FALLBACK = null;
+  static ModuleMethod HORIZONTAL_ARRANGEMENT6_INIT_COMPILED = null;
   static ModuleMethod DEGREE360_MINUS_INIT = null;
-  static ModuleMethod UP_BUTTON_INIT_FALLBACK = null;
+  static ModuleMethod UP_BUTTON_INIT_COMPILED = null;
   static ModuleMethod UP_BUTTON_INIT = null;
-  static ModuleMethod HORIZONTAL_ARRANGEMENT7_INIT_FALLBACK = null;
+  static ModuleMethod HORIZONTAL_ARRANGEMENT7_INIT_COMPILED = null;
   static ModuleMethod HORIZONTAL_ARRANGEMENT7_INIT = null;
-  static ModuleMethod DEGREE360_INIT_FALLBACK = null;
+  static ModuleMethod DEGREE360_INIT_COMPILED = null;
   static ModuleMethod DEGREE360_INIT = null;
-  static ModuleMethod HORIZONTAL_ARRANGEMENT2_INIT_FALLBACK = null;
+  static ModuleMethod HORIZONTAL_ARRANGEMENT2_INIT_COMPILED = null;
   static ModuleMethod HORIZONTAL_ARRANGEMENT2_INIT = null;
-  static ModuleMethod LEFT_BUTTON_INIT_FALLBACK = null;
+  static ModuleMethod LEFT_BUTTON_INIT_COMPILED = null;
   static ModuleMethod LEFT_BUTTON_INIT = null;
-  static ModuleMethod STOP_BUTTON_INIT_FALLBACK = null;
+  static ModuleMethod STOP_BUTTON_INIT_COMPILED = null;
   static ModuleMethod STOP_BUTTON_INIT = null;
-  static ModuleMethod RIGHT_BUTTON_INIT_FALLBACK = null;
+  static ModuleMethod RIGHT_BUTTON_INIT_COMPILED = null;
   static ModuleMethod RIGHT_BUTTON_INIT = null;
-  static ModuleMethod DOWN_BUTTON_INIT_FALLBACK = null;
+  static ModuleMethod DOWN_BUTTON_INIT_COMPILED = null;
   static ModuleMethod DOWN_BUTTON_INIT = null;
-  static ModuleMethod RIGHT_BAR_INIT_FALLBACK = null;
+  static ModuleMethod RIGHT_BAR_INIT_COMPILED = null;
   static ModuleMethod RIGHT_BAR_INIT = null;
-  static ModuleMethod HELP_BUTTON_INIT_FALLBACK = null;
+  static ModuleMethod HELP_BUTTON_INIT_COMPILED = null;
   static ModuleMethod HELP_BUTTON_INIT = null;
-  static ModuleMethod DISCONNECT_BT_INIT_FALLBACK = null;
+  static ModuleMethod DISCONNECT_BT_INIT_COMPILED = null;
   static ModuleMethod DISCONNECT_BT_INIT = null;
-  static ModuleMethod HORIZONTAL_ARRANGEMENT3_INIT_FALLBACK = null;
+  static ModuleMethod HORIZONTAL_ARRANGEMENT3_INIT_COMPILED = null;
   static ModuleMethod HORIZONTAL_ARRANGEMENT3_INIT = null;
-  static ModuleMethod PLAY_STORE_INIT_FALLBACK = null;
+  static ModuleMethod PLAY_STORE_INIT_COMPILED = null;
   static ModuleMethod PLAY_STORE_INIT = null;
-  static ModuleMethod BLUE_ON_ACTIVITY_INIT_FALLBACK = null;
+  static ModuleMethod BLUE_ON_ACTIVITY_INIT_COMPILED = null;
   static ModuleMethod BLUE_ON_ACTIVITY_INIT = null;
-  static ModuleMethod NOTIFIER1_INIT_FALLBACK = null;
+  static ModuleMethod NOTIFIER1_INIT_COMPILED = null;
   static ModuleMethod NOTIFIER1_INIT = null;
   static ModuleMethod FORM_INIT = null;
 
@@ -221,69 +221,69 @@ public class Remote extends Form implements Runnable {
     Remote$Initialize = new ModuleMethod(frame, 18, REMOTE_INITIALIZE_SYMBOL, 0);
     Remote$ErrorOccurred = new ModuleMethod(frame, 19, REMOTE_ERROR_OCCURRED_SYMBOL, 16388);
     HORIZONTAL_ARRANGEMENT1_INIT = new ModuleMethod(frame, 20, null, 0);
-    HORIZONTAL_ARRANGEMENT1_INIT_FALLBACK = new ModuleMethod(frame, 21, null, 0);
+    HORIZONTAL_ARRANGEMENT1_INIT_COMPILED = new ModuleMethod(frame, 21, null, 0);
     LEFT_BAR_INIT = new ModuleMethod(frame, 22, null, 0);
-    LEFT_BAR_INIT_FALLBACK = new ModuleMethod(frame, 23, null, 0);
+    LEFT_BAR_INIT_COMPILED = new ModuleMethod(frame, 23, null, 0);
     BLUE_BUTTON_INIT = new ModuleMethod(frame, 24, null, 0);
-    BLUE_BUTTON_INIT_FALLBACK = new ModuleMethod(frame, 25, null, 0);
+    BLUE_BUTTON_INIT_COMPILED = new ModuleMethod(frame, 25, null, 0);
     BlueButton$Click = new ModuleMethod(frame, 26, BLUE_BUTTON_CLICK_SYMBOL, 0);
     SELECT_DEVICE_INIT = new ModuleMethod(frame, 27, null, 0);
-    SELECT_DEVICE_INIT_FALLBACK = new ModuleMethod(frame, 28, null, 0);
+    SELECT_DEVICE_INIT_COMPILED = new ModuleMethod(frame, 28, null, 0);
     SelectDevice$BeforePicking = new ModuleMethod(frame, 29, SELECT_DEVICE_BEFORE_PICKING_SYMBOL, 0);
     SelectDevice$AfterPicking = new ModuleMethod(frame, 30, SELECT_DEVICE_AFTER_PICKING_SYMBOL, 0);
     HORIZONTAL_ARRANGEMENT4_INIT = new ModuleMethod(frame, 31, null, 0);
-    HORIZONTAL_ARRANGEMENT4_INIT_FALLBACK = new ModuleMethod(frame, 32, null, 0);
+    HORIZONTAL_ARRANGEMENT4_INIT_COMPILED = new ModuleMethod(frame, 32, null, 0);
     AD_ICON_INIT = new ModuleMethod(frame, 33, null, 0);
-    AD_ICON_INIT_FALLBACK = new ModuleMethod(frame, 34, null, 0);
+    AD_ICON_INIT_COMPILED = new ModuleMethod(frame, 34, null, 0);
     AdIcon$Click = new ModuleMethod(frame, 35, AD_ICON_CLICK_SYMBOL, 0);
     CENTER_BAR_INIT = new ModuleMethod(frame, 36, null, 0);
-    CENTER_BAR_INIT_FALLBACK = new ModuleMethod(frame, 37, null, 0);
+    CENTER_BAR_INIT_COMPILED = new ModuleMethod(frame, 37, null, 0);
     HORIZONTAL_ARRANGEMENT5_INIT = new ModuleMethod(frame, 38, null, 0);
-    HORIZONTAL_ARRANGEMENT5_INIT_FALLBACK = new ModuleMethod(frame, 39, null, 0);
+    HORIZONTAL_ARRANGEMENT5_INIT_COMPILED = new ModuleMethod(frame, 39, null, 0);
     HORIZONTAL_ARRANGEMENT6_INIT = new ModuleMethod(frame, 40, null, 0);
-    HORIZONTAL_ARRANGEMENT6_INIT_FALLBACK = new ModuleMethod(frame, 41, null, 0);
+    HORIZONTAL_ARRANGEMENT6_INIT_COMPILED = new ModuleMethod(frame, 41, null, 0);
     DEGREE360_MINUS_INIT = new ModuleMethod(frame, 42, null, 0);
-    DEGREE360_MINUS_INIT_FALLBACK = new ModuleMethod(frame, 43, null, 0);
+    DEGREE360_MINUS_INIT_COMPILED = new ModuleMethod(frame, 43, null, 0);
     Degree360Minus$Click = new ModuleMethod(frame, 44, DEGREE360_MINUS_CLICK_SYMBOL, 0);
     UP_BUTTON_INIT = new ModuleMethod(frame, 45, null, 0);
-    UP_BUTTON_INIT_FALLBACK = new ModuleMethod(frame, 46, null, 0);
+    UP_BUTTON_INIT_COMPILED = new ModuleMethod(frame, 46, null, 0);
     UpButton$Click = new ModuleMethod(frame, 47, UP_BUTTON_CLICK_SYMBOL, 0);
     HORIZONTAL_ARRANGEMENT7_INIT = new ModuleMethod(frame, 48, null, 0);
-    HORIZONTAL_ARRANGEMENT7_INIT_FALLBACK = new ModuleMethod(frame, 49, null, 0);
+    HORIZONTAL_ARRANGEMENT7_INIT_COMPILED = new ModuleMethod(frame, 49, null, 0);
     DEGREE360_INIT = new ModuleMethod(frame, 50, null, 0);
-    DEGREE360_INIT_FALLBACK = new ModuleMethod(frame, 51, null, 0);
+    DEGREE360_INIT_COMPILED = new ModuleMethod(frame, 51, null, 0);
     Degree360$Click = new ModuleMethod(frame, 52, DEGREE360_CLICK_SYMBOL, 0);
     HORIZONTAL_ARRANGEMENT2_INIT = new ModuleMethod(frame, 53, null, 0);
-    HORIZONTAL_ARRANGEMENT2_INIT_FALLBACK = new ModuleMethod(frame, 54, null, 0);
+    HORIZONTAL_ARRANGEMENT2_INIT_COMPILED = new ModuleMethod(frame, 54, null, 0);
     LEFT_BUTTON_INIT = new ModuleMethod(frame, 55, null, 0);
-    LEFT_BUTTON_INIT_FALLBACK = new ModuleMethod(frame, 56, null, 0);
+    LEFT_BUTTON_INIT_COMPILED = new ModuleMethod(frame, 56, null, 0);
     LeftButton$Click = new ModuleMethod(frame, 57, LEFT_BUTTON_CLICK_SYMBOL, 0);
     STOP_BUTTON_INIT = new ModuleMethod(frame, 58, null, 0);
-    STOP_BUTTON_INIT_FALLBACK = new ModuleMethod(frame, 59, null, 0);
+    STOP_BUTTON_INIT_COMPILED = new ModuleMethod(frame, 59, null, 0);
     StopButton$Click = new ModuleMethod(frame, 60, STOP_BUTTON_CLICK_SYMBOL, 0);
     RIGHT_BUTTON_INIT = new ModuleMethod(frame, 61, null, 0);
-    RIGHT_BUTTON_INIT_FALLBACK = new ModuleMethod(frame, 62, null, 0);
+    RIGHT_BUTTON_INIT_COMPILED = new ModuleMethod(frame, 62, null, 0);
     RightButton$Click = new ModuleMethod(frame, 63, RIGHT_BUTTON_CLICK_SYMBOL, 0);
     DOWN_BUTTON_INIT = new ModuleMethod(frame, 64, null, 0);
-    DOWN_BUTTON_INIT_FALLBACK = new ModuleMethod(frame, 65, null, 0);
+    DOWN_BUTTON_INIT_COMPILED = new ModuleMethod(frame, 65, null, 0);
     DownButton$Click = new ModuleMethod(frame, 66, DOWN_BUTTON_CLICK_SYMBOL, 0);
     RIGHT_BAR_INIT = new ModuleMethod(frame, 67, null, 0);
-    RIGHT_BAR_INIT_FALLBACK = new ModuleMethod(frame, 68, null, 0);
+    RIGHT_BAR_INIT_COMPILED = new ModuleMethod(frame, 68, null, 0);
     HELP_BUTTON_INIT = new ModuleMethod(frame, 69, null, 0);
-    HELP_BUTTON_INIT_FALLBACK = new ModuleMethod(frame, 70, null, 0);
+    HELP_BUTTON_INIT_COMPILED = new ModuleMethod(frame, 70, null, 0);
     HelpButton$Click = new ModuleMethod(frame, 71, HELP_BUTTON_CLICK_SYMBOL, 0);
     DISCONNECT_BT_INIT = new ModuleMethod(frame, 72, null, 0);
-    DISCONNECT_BT_INIT_FALLBACK = new ModuleMethod(frame, 73, null, 0);
+    DISCONNECT_BT_INIT_COMPILED = new ModuleMethod(frame, 73, null, 0);
     DisconnectBT$Click = new ModuleMethod(frame, 74, DISCONNECT_BT_CLICK_SYMBOL, 0);
     HORIZONTAL_ARRANGEMENT3_INIT = new ModuleMethod(frame, 75, null, 0);
-    HORIZONTAL_ARRANGEMENT3_INIT_FALLBACK = new ModuleMethod(frame, 76, null, 0);
+    HORIZONTAL_ARRANGEMENT3_INIT_COMPILED = new ModuleMethod(frame, 76, null, 0);
     PLAY_STORE_INIT = new ModuleMethod(frame, 77, null, 0);
-    PLAY_STORE_INIT_FALLBACK = new ModuleMethod(frame, 78, null, 0);
+    PLAY_STORE_INIT_COMPILED = new ModuleMethod(frame, 78, null, 0);
     PlayStore$Click = new ModuleMethod(frame, 79, PLAY_STORE_CLICK_SYMBOL, 0);
     BLUE_ON_ACTIVITY_INIT = new ModuleMethod(frame, 80, null, 0);
-    BLUE_ON_ACTIVITY_INIT_FALLBACK = new ModuleMethod(frame, 81, null, 0);
+    BLUE_ON_ACTIVITY_INIT_COMPILED = new ModuleMethod(frame, 81, null, 0);
     NOTIFIER1_INIT = new ModuleMethod(frame, 82, null, 0);
-    NOTIFIER1_INIT_FALLBACK = new ModuleMethod(frame, 83, null, 0);
+    NOTIFIER1_INIT_COMPILED = new ModuleMethod(frame, 83, null, 0);
   }
 
   /**
@@ -379,8 +379,8 @@ public class Remote extends Form implements Runnable {
     } else {
       // HorizontalArrangement1 sits directly on the form. LeftBar, CenterBar and RightBar are
       // declared inside it below, and their widths are set in Remote$Initialize.
-      addToComponents(REMOTE_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK, HORIZONTAL_ARRANGEMENT1,
-          HORIZONTAL_ARRANGEMENT1_INIT_FALLBACK);
+      addToComponents(REMOTE_SYMBOL, HORIZONTAL_ARRANGEMENT1_TYPE_COMPILED, HORIZONTAL_ARRANGEMENT1,
+          HORIZONTAL_ARRANGEMENT1_INIT_COMPILED);
     }
 
     LeftBar = null;
@@ -388,7 +388,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LEFT_BAR_TYPE, LEFT_BAR,
           LEFT_BAR_INIT), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, LEFT_BAR_TYPE_FALLBACK, LEFT_BAR, LEFT_BAR_INIT_FALLBACK);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, LEFT_BAR_TYPE_COMPILED, LEFT_BAR, LEFT_BAR_INIT_COMPILED);
     }
 
     BlueButton = null;
@@ -396,7 +396,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(LEFT_BAR, BLUE_BUTTON_TYPE, BLUE_BUTTON,
           BLUE_BUTTON_INIT), $result);
     } else {
-      addToComponents(LEFT_BAR, BLUE_BUTTON_TYPE_FALLBACK, BLUE_BUTTON, BLUE_BUTTON_INIT_FALLBACK);
+      addToComponents(LEFT_BAR, BLUE_BUTTON_TYPE_COMPILED, BLUE_BUTTON, BLUE_BUTTON_INIT_COMPILED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BLUE_BUTTON_CLICK_SYMBOL, BlueButton$Click);
@@ -415,7 +415,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(LEFT_BAR, SELECT_DEVICE_TYPE, SELECT_DEVICE,
           SELECT_DEVICE_INIT), $result);
     } else {
-      addToComponents(LEFT_BAR, SELECT_DEVICE_TYPE_FALLBACK, SELECT_DEVICE, SELECT_DEVICE_INIT_FALLBACK);
+      addToComponents(LEFT_BAR, SELECT_DEVICE_TYPE_COMPILED, SELECT_DEVICE, SELECT_DEVICE_INIT_COMPILED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SELECT_DEVICE_BEFORE_PICKING_SYMBOL, SelectDevice$BeforePicking);
@@ -445,15 +445,15 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(LEFT_BAR, HORIZONTAL_ARRANGEMENT4_TYPE,
           HORIZONTAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT4_INIT), $result);
     } else {
-      addToComponents(LEFT_BAR, HORIZONTAL_ARRANGEMENT4_TYPE_FALLBACK, HORIZONTAL_ARRANGEMENT4,
-          HORIZONTAL_ARRANGEMENT4_INIT_FALLBACK);
+      addToComponents(LEFT_BAR, HORIZONTAL_ARRANGEMENT4_TYPE_COMPILED, HORIZONTAL_ARRANGEMENT4,
+          HORIZONTAL_ARRANGEMENT4_INIT_COMPILED);
     }
 
     AdIcon = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(LEFT_BAR, AD_ICON_TYPE, AD_ICON, AD_ICON_INIT), $result);
     } else {
-      addToComponents(LEFT_BAR, AD_ICON_TYPE_FALLBACK, AD_ICON, AD_ICON_INIT_FALLBACK);
+      addToComponents(LEFT_BAR, AD_ICON_TYPE_COMPILED, AD_ICON, AD_ICON_INIT_COMPILED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(AD_ICON_CLICK_SYMBOL, AdIcon$Click);
@@ -472,7 +472,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CENTER_BAR_TYPE, CENTER_BAR,
           CENTER_BAR_INIT), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, CENTER_BAR_TYPE_FALLBACK, CENTER_BAR, CENTER_BAR_INIT_FALLBACK);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, CENTER_BAR_TYPE_COMPILED, CENTER_BAR, CENTER_BAR_INIT_COMPILED);
     }
 
     // CenterBar holds, in order, HorizontalArrangement5 (the -360, Up and 360 row),
@@ -482,8 +482,8 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(CENTER_BAR, HORIZONTAL_ARRANGEMENT5_TYPE,
           HORIZONTAL_ARRANGEMENT5, HORIZONTAL_ARRANGEMENT5_INIT), $result);
     } else {
-      addToComponents(CENTER_BAR, HORIZONTAL_ARRANGEMENT5_TYPE_FALLBACK, HORIZONTAL_ARRANGEMENT5,
-          HORIZONTAL_ARRANGEMENT5_INIT_FALLBACK);
+      addToComponents(CENTER_BAR, HORIZONTAL_ARRANGEMENT5_TYPE_COMPILED, HORIZONTAL_ARRANGEMENT5,
+          HORIZONTAL_ARRANGEMENT5_INIT_COMPILED);
     }
 
     HorizontalArrangement6 = null;
@@ -491,8 +491,8 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, HORIZONTAL_ARRANGEMENT6_TYPE,
           HORIZONTAL_ARRANGEMENT6, HORIZONTAL_ARRANGEMENT6_INIT), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5, HORIZONTAL_ARRANGEMENT6_TYPE_FALLBACK, HORIZONTAL_ARRANGEMENT6,
-          HORIZONTAL_ARRANGEMENT6_INIT_FALLBACK);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, HORIZONTAL_ARRANGEMENT6_TYPE_COMPILED, HORIZONTAL_ARRANGEMENT6,
+          HORIZONTAL_ARRANGEMENT6_INIT_COMPILED);
     }
 
     Degree360Minus = null;
@@ -500,8 +500,8 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, DEGREE360_MINUS_TYPE,
           DEGREE360_MINUS, DEGREE360_MINUS_INIT), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT6, DEGREE360_MINUS_TYPE_FALLBACK, DEGREE360_MINUS,
-          DEGREE360_MINUS_INIT_FALLBACK);
+      addToComponents(HORIZONTAL_ARRANGEMENT6, DEGREE360_MINUS_TYPE_COMPILED, DEGREE360_MINUS,
+          DEGREE360_MINUS_INIT_COMPILED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DEGREE360_MINUS_CLICK_SYMBOL, Degree360Minus$Click);
@@ -520,7 +520,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, UP_BUTTON_TYPE, UP_BUTTON,
           UP_BUTTON_INIT), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5, UP_BUTTON_TYPE_FALLBACK, UP_BUTTON, UP_BUTTON_INIT_FALLBACK);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, UP_BUTTON_TYPE_COMPILED, UP_BUTTON, UP_BUTTON_INIT_COMPILED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(UP_BUTTON_CLICK_SYMBOL, UpButton$Click);
@@ -539,8 +539,8 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, HORIZONTAL_ARRANGEMENT7_TYPE,
           HORIZONTAL_ARRANGEMENT7, HORIZONTAL_ARRANGEMENT7_INIT), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT5, HORIZONTAL_ARRANGEMENT7_TYPE_FALLBACK, HORIZONTAL_ARRANGEMENT7,
-          HORIZONTAL_ARRANGEMENT7_INIT_FALLBACK);
+      addToComponents(HORIZONTAL_ARRANGEMENT5, HORIZONTAL_ARRANGEMENT7_TYPE_COMPILED, HORIZONTAL_ARRANGEMENT7,
+          HORIZONTAL_ARRANGEMENT7_INIT_COMPILED);
     }
 
     Degree360 = null;
@@ -548,7 +548,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, DEGREE360_TYPE, DEGREE360,
           DEGREE360_INIT), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT7, DEGREE360_TYPE_FALLBACK, DEGREE360, DEGREE360_INIT_FALLBACK);
+      addToComponents(HORIZONTAL_ARRANGEMENT7, DEGREE360_TYPE_COMPILED, DEGREE360, DEGREE360_INIT_COMPILED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DEGREE360_CLICK_SYMBOL, Degree360$Click);
@@ -567,8 +567,8 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(CENTER_BAR, HORIZONTAL_ARRANGEMENT2_TYPE,
           HORIZONTAL_ARRANGEMENT2, HORIZONTAL_ARRANGEMENT2_INIT), $result);
     } else {
-      addToComponents(CENTER_BAR, HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK, HORIZONTAL_ARRANGEMENT2,
-          HORIZONTAL_ARRANGEMENT2_INIT_FALLBACK);
+      addToComponents(CENTER_BAR, HORIZONTAL_ARRANGEMENT2_TYPE_COMPILED, HORIZONTAL_ARRANGEMENT2,
+          HORIZONTAL_ARRANGEMENT2_INIT_COMPILED);
     }
 
     LeftButton = null;
@@ -576,7 +576,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, LEFT_BUTTON_TYPE, LEFT_BUTTON,
           LEFT_BUTTON_INIT), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, LEFT_BUTTON_TYPE_FALLBACK, LEFT_BUTTON, LEFT_BUTTON_INIT_FALLBACK);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, LEFT_BUTTON_TYPE_COMPILED, LEFT_BUTTON, LEFT_BUTTON_INIT_COMPILED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LEFT_BUTTON_CLICK_SYMBOL, LeftButton$Click);
@@ -595,7 +595,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, STOP_BUTTON_TYPE, STOP_BUTTON,
           STOP_BUTTON_INIT), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, STOP_BUTTON_TYPE_FALLBACK, STOP_BUTTON, STOP_BUTTON_INIT_FALLBACK);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, STOP_BUTTON_TYPE_COMPILED, STOP_BUTTON, STOP_BUTTON_INIT_COMPILED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(STOP_BUTTON_CLICK_SYMBOL, StopButton$Click);
@@ -614,8 +614,8 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, RIGHT_BUTTON_TYPE, RIGHT_BUTTON,
           RIGHT_BUTTON_INIT), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, RIGHT_BUTTON_TYPE_FALLBACK, RIGHT_BUTTON,
-          RIGHT_BUTTON_INIT_FALLBACK);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, RIGHT_BUTTON_TYPE_COMPILED, RIGHT_BUTTON,
+          RIGHT_BUTTON_INIT_COMPILED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(RIGHT_BUTTON_CLICK_SYMBOL, RightButton$Click);
@@ -634,7 +634,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(CENTER_BAR, DOWN_BUTTON_TYPE, DOWN_BUTTON,
           DOWN_BUTTON_INIT), $result);
     } else {
-      addToComponents(CENTER_BAR, DOWN_BUTTON_TYPE_FALLBACK, DOWN_BUTTON, DOWN_BUTTON_INIT_FALLBACK);
+      addToComponents(CENTER_BAR, DOWN_BUTTON_TYPE_COMPILED, DOWN_BUTTON, DOWN_BUTTON_INIT_COMPILED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DOWN_BUTTON_CLICK_SYMBOL, DownButton$Click);
@@ -653,7 +653,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, RIGHT_BAR_TYPE, RIGHT_BAR,
           RIGHT_BAR_INIT), $result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, RIGHT_BAR_TYPE_FALLBACK, RIGHT_BAR, RIGHT_BAR_INIT_FALLBACK);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, RIGHT_BAR_TYPE_COMPILED, RIGHT_BAR, RIGHT_BAR_INIT_COMPILED);
     }
 
     HelpButton = null;
@@ -661,7 +661,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(RIGHT_BAR, HELP_BUTTON_TYPE, HELP_BUTTON,
           HELP_BUTTON_INIT), $result);
     } else {
-      addToComponents(RIGHT_BAR, HELP_BUTTON_TYPE_FALLBACK, HELP_BUTTON, HELP_BUTTON_INIT_FALLBACK);
+      addToComponents(RIGHT_BAR, HELP_BUTTON_TYPE_COMPILED, HELP_BUTTON, HELP_BUTTON_INIT_COMPILED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HELP_BUTTON_CLICK_SYMBOL, HelpButton$Click);
@@ -680,7 +680,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(RIGHT_BAR, DISCONNECT_BT_TYPE, DISCONNECT_BT,
           DISCONNECT_BT_INIT), $result);
     } else {
-      addToComponents(RIGHT_BAR, DISCONNECT_BT_TYPE_FALLBACK, DISCONNECT_BT, DISCONNECT_BT_INIT_FALLBACK);
+      addToComponents(RIGHT_BAR, DISCONNECT_BT_TYPE_COMPILED, DISCONNECT_BT, DISCONNECT_BT_INIT_COMPILED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DISCONNECT_BT_CLICK_SYMBOL, DisconnectBT$Click);
@@ -699,8 +699,8 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(RIGHT_BAR, HORIZONTAL_ARRANGEMENT3_TYPE,
           HORIZONTAL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT3_INIT), $result);
     } else {
-      addToComponents(RIGHT_BAR, HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK, HORIZONTAL_ARRANGEMENT3,
-          HORIZONTAL_ARRANGEMENT3_INIT_FALLBACK);
+      addToComponents(RIGHT_BAR, HORIZONTAL_ARRANGEMENT3_TYPE_COMPILED, HORIZONTAL_ARRANGEMENT3,
+          HORIZONTAL_ARRANGEMENT3_INIT_COMPILED);
     }
 
     PlayStore = null;
@@ -708,7 +708,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(RIGHT_BAR, PLAY_STORE_TYPE, PLAY_STORE,
           PLAY_STORE_INIT), $result);
     } else {
-      addToComponents(RIGHT_BAR, PLAY_STORE_TYPE_FALLBACK, PLAY_STORE, PLAY_STORE_INIT_FALLBACK);
+      addToComponents(RIGHT_BAR, PLAY_STORE_TYPE_COMPILED, PLAY_STORE, PLAY_STORE_INIT_COMPILED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PLAY_STORE_CLICK_SYMBOL, PlayStore$Click);
@@ -729,7 +729,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(REMOTE_SYMBOL, BLUETOOTH_CLIENT_TYPE, BLUETOOTH_CLIENT1,
           Boolean.FALSE), $result);
     } else {
-      addToComponents(REMOTE_SYMBOL, BLUETOOTH_CLIENT_TYPE_FALLBACK, BLUETOOTH_CLIENT1, Boolean.FALSE);
+      addToComponents(REMOTE_SYMBOL, BLUETOOTH_CLIENT_TYPE_COMPILED, BLUETOOTH_CLIENT1, Boolean.FALSE);
     }
 
     BluetoothServer1 = null;
@@ -737,7 +737,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(REMOTE_SYMBOL, BLUETOOTH_SERVER_TYPE, BLUETOOTH_SERVER1,
           Boolean.FALSE), $result);
     } else {
-      addToComponents(REMOTE_SYMBOL, BLUETOOTH_SERVER_TYPE_FALLBACK, BLUETOOTH_SERVER1, Boolean.FALSE);
+      addToComponents(REMOTE_SYMBOL, BLUETOOTH_SERVER_TYPE_COMPILED, BLUETOOTH_SERVER1, Boolean.FALSE);
     }
 
     BlueONActivity = null;
@@ -745,8 +745,8 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(REMOTE_SYMBOL, BLUE_ON_ACTIVITY_TYPE, BLUE_ON_ACTIVITY,
           BLUE_ON_ACTIVITY_INIT), $result);
     } else {
-      addToComponents(REMOTE_SYMBOL, BLUE_ON_ACTIVITY_TYPE_FALLBACK, BLUE_ON_ACTIVITY,
-          BLUE_ON_ACTIVITY_INIT_FALLBACK);
+      addToComponents(REMOTE_SYMBOL, BLUE_ON_ACTIVITY_TYPE_COMPILED, BLUE_ON_ACTIVITY,
+          BLUE_ON_ACTIVITY_INIT_COMPILED);
     }
 
     Notifier1 = null;
@@ -754,7 +754,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(REMOTE_SYMBOL, NOTIFIER_TYPE, NOTIFIER1, NOTIFIER1_INIT),
           $result);
     } else {
-      addToComponents(REMOTE_SYMBOL, NOTIFIER_TYPE_FALLBACK, NOTIFIER1, NOTIFIER1_INIT_FALLBACK);
+      addToComponents(REMOTE_SYMBOL, NOTIFIER_TYPE_COMPILED, NOTIFIER1, NOTIFIER1_INIT_COMPILED);
     }
 
     // OtherActivity has no designer properties. Initialize, AdIcon and PlayStore each set the
@@ -764,7 +764,7 @@ public class Remote extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(REMOTE_SYMBOL, OTHER_ACTIVITY_TYPE, OTHER_ACTIVITY,
           Boolean.FALSE), $result);
     } else {
-      addToComponents(REMOTE_SYMBOL, OTHER_ACTIVITY_TYPE_FALLBACK, OTHER_ACTIVITY, Boolean.FALSE);
+      addToComponents(REMOTE_SYMBOL, OTHER_ACTIVITY_TYPE_COMPILED, OTHER_ACTIVITY, Boolean.FALSE);
     }
     // Called once, after every declaration has been built or queued.
     runtime.initRuntime();
@@ -870,7 +870,7 @@ public class Remote extends Form implements Runnable {
    * Same body as initHorizontalArrangement1. The plain thunk is used in the REPL and this one when
    * compiled, so the two must change together.
    */
-  static Object initHorizontalArrangement1Fallback() throws Throwable {
+  static Object initHorizontalArrangement1Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL_PROPERTY, INT_3,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL_PROPERTY, INT_2,
@@ -886,7 +886,7 @@ public class Remote extends Form implements Runnable {
   /**
    * Same body as initLeftBar; the REPL and compiled paths must stay in step.
    */
-  static Object initLeftBarFallback() throws Throwable {
+  static Object initLeftBarCompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LEFT_BAR, HEIGHT_PROPERTY, INT_MINUS_2, NUMBER_TYPE);
   }
 
@@ -900,7 +900,7 @@ public class Remote extends Form implements Runnable {
   /**
    * Same body as initBlueButton; the REPL and compiled paths must stay in step.
    */
-  static Object initBlueButtonFallback() throws Throwable {
+  static Object initBlueButtonCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BLUE_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_BLUE_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BLUE_BUTTON, IMAGE_PROPERTY, "bluetooth-button.png",
@@ -924,7 +924,7 @@ public class Remote extends Form implements Runnable {
         TEXT_TYPE);
   }
 
-  static Object initSelectDeviceFallback() throws Throwable {
+  static Object initSelectDeviceCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SELECT_DEVICE, BACKGROUND_COLOR_PROPERTY,
         COLOR_NONE_SELECT_DEVICE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SELECT_DEVICE, IMAGE_PROPERTY, "device-icon.png",
@@ -961,7 +961,7 @@ public class Remote extends Form implements Runnable {
         NUMBER_TYPE);
   }
 
-  static Object initHorizontalArrangement4Fallback() throws Throwable {
+  static Object initHorizontalArrangement4Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH_PROPERTY, INT_10, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT_PROPERTY, INT_MINUS_2,
         NUMBER_TYPE);
@@ -973,7 +973,7 @@ public class Remote extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(AD_ICON, IMAGE_PROPERTY, "ad-icon.png", TEXT_TYPE);
   }
 
-  static Object initAdIconFallback() throws Throwable {
+  static Object initAdIconCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_ICON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_AD_ICON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(AD_ICON, IMAGE_PROPERTY, "ad-icon.png", TEXT_TYPE);
@@ -998,7 +998,7 @@ public class Remote extends Form implements Runnable {
         NUMBER_TYPE);
   }
 
-  static Object initCenterBarFallback() throws Throwable {
+  static Object initCenterBarCompiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(CENTER_BAR, ALIGN_HORIZONTAL_PROPERTY, INT_3,
         NUMBER_TYPE);
   }
@@ -1012,7 +1012,7 @@ public class Remote extends Form implements Runnable {
         NUMBER_TYPE);
   }
 
-  static Object initHorizontalArrangement5Fallback() throws Throwable {
+  static Object initHorizontalArrangement5Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL_PROPERTY, INT_3,
         NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_VERTICAL_PROPERTY, INT_3,
@@ -1028,7 +1028,7 @@ public class Remote extends Form implements Runnable {
         NUMBER_TYPE);
   }
 
-  static Object initHorizontalArrangement6Fallback() throws Throwable {
+  static Object initHorizontalArrangement6Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL_PROPERTY, INT_3,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH_PROPERTY, INT_MINUS_2,
@@ -1042,7 +1042,7 @@ public class Remote extends Form implements Runnable {
         TEXT_TYPE);
   }
 
-  static Object initDegree360MinusFallback() throws Throwable {
+  static Object initDegree360MinusCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DEGREE360_MINUS, BACKGROUND_COLOR_PROPERTY,
         COLOR_NONE_DEGREE360_MINUS, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DEGREE360_MINUS, IMAGE_PROPERTY,
@@ -1064,7 +1064,7 @@ public class Remote extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(UP_BUTTON, IMAGE_PROPERTY, "up-button.png", TEXT_TYPE);
   }
 
-  static Object initUpButtonFallback() throws Throwable {
+  static Object initUpButtonCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(UP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_UP_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(UP_BUTTON, IMAGE_PROPERTY, "up-button.png", TEXT_TYPE);
@@ -1084,7 +1084,7 @@ public class Remote extends Form implements Runnable {
         NUMBER_TYPE);
   }
 
-  static Object initHorizontalArrangement7Fallback() throws Throwable {
+  static Object initHorizontalArrangement7Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL_PROPERTY, INT_3,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH_PROPERTY, INT_MINUS_2,
@@ -1097,7 +1097,7 @@ public class Remote extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DEGREE360, IMAGE_PROPERTY, "360-degree.png", TEXT_TYPE);
   }
 
-  static Object initDegree360Fallback() throws Throwable {
+  static Object initDegree360Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DEGREE360, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_DEGREE360,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DEGREE360, IMAGE_PROPERTY, "360-degree.png", TEXT_TYPE);
@@ -1115,7 +1115,7 @@ public class Remote extends Form implements Runnable {
         NUMBER_TYPE);
   }
 
-  static Object initHorizontalArrangement2Fallback() throws Throwable {
+  static Object initHorizontalArrangement2Compiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL_PROPERTY, INT_3,
         NUMBER_TYPE);
   }
@@ -1127,7 +1127,7 @@ public class Remote extends Form implements Runnable {
         TEXT_TYPE);
   }
 
-  static Object initLeftButtonFallback() throws Throwable {
+  static Object initLeftButtonCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LEFT_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_LEFT_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LEFT_BUTTON, IMAGE_PROPERTY, "left-button.png",
@@ -1148,7 +1148,7 @@ public class Remote extends Form implements Runnable {
         TEXT_TYPE);
   }
 
-  static Object initStopButtonFallback() throws Throwable {
+  static Object initStopButtonCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(STOP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_STOP_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(STOP_BUTTON, IMAGE_PROPERTY, "inner-logo.png",
@@ -1169,7 +1169,7 @@ public class Remote extends Form implements Runnable {
         TEXT_TYPE);
   }
 
-  static Object initRightButtonFallback() throws Throwable {
+  static Object initRightButtonCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RIGHT_BUTTON, BACKGROUND_COLOR_PROPERTY,
         COLOR_NONE_RIGHT_BUTTON, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(RIGHT_BUTTON, IMAGE_PROPERTY, "right-button.png",
@@ -1190,7 +1190,7 @@ public class Remote extends Form implements Runnable {
         TEXT_TYPE);
   }
 
-  static Object initDownButtonFallback() throws Throwable {
+  static Object initDownButtonCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_DOWN_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DOWN_BUTTON, IMAGE_PROPERTY, "down-button.png",
@@ -1209,7 +1209,7 @@ public class Remote extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(RIGHT_BAR, HEIGHT_PROPERTY, INT_MINUS_2, NUMBER_TYPE);
   }
 
-  static Object initRightBarFallback() throws Throwable {
+  static Object initRightBarCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(RIGHT_BAR, ALIGN_HORIZONTAL_PROPERTY, INT_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(RIGHT_BAR, HEIGHT_PROPERTY, INT_MINUS_2, NUMBER_TYPE);
   }
@@ -1220,7 +1220,7 @@ public class Remote extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HELP_BUTTON, IMAGE_PROPERTY, "help.png", TEXT_TYPE);
   }
 
-  static Object initHelpButtonFallback() throws Throwable {
+  static Object initHelpButtonCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HELP_BUTTON, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_HELP_BUTTON,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HELP_BUTTON, IMAGE_PROPERTY, "help.png", TEXT_TYPE);
@@ -1253,7 +1253,7 @@ public class Remote extends Form implements Runnable {
         TEXT_TYPE);
   }
 
-  static Object initDisconnectBTFallback() throws Throwable {
+  static Object initDisconnectBTCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCONNECT_BT, BACKGROUND_COLOR_PROPERTY,
         COLOR_NONE_DISCONNECT_BT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DISCONNECT_BT, IMAGE_PROPERTY, "disconnect.png",
@@ -1277,7 +1277,7 @@ public class Remote extends Form implements Runnable {
         NUMBER_TYPE);
   }
 
-  static Object initHorizontalArrangement3Fallback() throws Throwable {
+  static Object initHorizontalArrangement3Compiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, WIDTH_PROPERTY, INT_10, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT_PROPERTY, INT_MINUS_2,
         NUMBER_TYPE);
@@ -1290,7 +1290,7 @@ public class Remote extends Form implements Runnable {
         TEXT_TYPE);
   }
 
-  static Object initPlayStoreFallback() throws Throwable {
+  static Object initPlayStoreCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PLAY_STORE, BACKGROUND_COLOR_PROPERTY, COLOR_NONE_PLAY_STORE,
         NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PLAY_STORE, IMAGE_PROPERTY, "play-store-icon.png",
@@ -1324,7 +1324,7 @@ public class Remote extends Form implements Runnable {
         "com.android.settings", TEXT_TYPE);
   }
 
-  static Object initBlueONActivityFallback() throws Throwable {
+  static Object initBlueONActivityCompiled() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BLUE_ON_ACTIVITY, ACTION_PROPERTY,
         "android.intent.action.MAIN", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(BLUE_ON_ACTIVITY, ACTIVITY_CLASS_PROPERTY,
@@ -1341,7 +1341,7 @@ public class Remote extends Form implements Runnable {
   /**
    * Same body as initNotifier1; the REPL and compiled paths must stay in step.
    */
-  static Object initNotifier1Fallback() throws Throwable {
+  static Object initNotifier1Compiled() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1, TEXT_COLOR_PROPERTY,
         NOTIFIER_TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
@@ -1726,34 +1726,34 @@ public class Remote extends Form implements Runnable {
   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
   static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
-  static final FString OTHER_ACTIVITY_TYPE_FALLBACK;
+  static final FString OTHER_ACTIVITY_TYPE_COMPILED;
   static final FString OTHER_ACTIVITY_TYPE;
-  static final FString NOTIFIER_TYPE_FALLBACK;
+  static final FString NOTIFIER_TYPE_COMPILED;
   static final IntNum NOTIFIER_TEXT_COLOR_VALUE;
   static final SimpleSymbol TEXT_COLOR_PROPERTY;
   static final FString NOTIFIER_TYPE;
-  static final FString BLUE_ON_ACTIVITY_TYPE_FALLBACK;
+  static final FString BLUE_ON_ACTIVITY_TYPE_COMPILED;
   static final SimpleSymbol ACTIVITY_PACKAGE_PROPERTY;
   static final SimpleSymbol ACTIVITY_CLASS_PROPERTY;
   static final FString BLUE_ON_ACTIVITY_TYPE;
-  static final FString BLUETOOTH_SERVER_TYPE_FALLBACK;
+  static final FString BLUETOOTH_SERVER_TYPE_COMPILED;
   static final SimpleSymbol BLUETOOTH_SERVER1;
   static final FString BLUETOOTH_SERVER_TYPE;
-  static final FString BLUETOOTH_CLIENT_TYPE_FALLBACK;
+  static final FString BLUETOOTH_CLIENT_TYPE_COMPILED;
   static final FString BLUETOOTH_CLIENT_TYPE;
   static final SimpleSymbol PLAY_STORE_CLICK_SYMBOL;
-  static final FString PLAY_STORE_TYPE_FALLBACK;
+  static final FString PLAY_STORE_TYPE_COMPILED;
   static final IntNum COLOR_NONE_PLAY_STORE;
   static final SimpleSymbol PLAY_STORE;
   static final FString PLAY_STORE_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_COMPILED;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
   static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
   static final SimpleSymbol DISCONNECT_BT_CLICK_SYMBOL;
   static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition DISCONNECT_MESSAGE_FORM;
   static final SimpleSymbol DISCONNECT_METHOD;
-  static final FString DISCONNECT_BT_TYPE_FALLBACK;
+  static final FString DISCONNECT_BT_TYPE_COMPILED;
   static final IntNum COLOR_NONE_DISCONNECT_BT;
   static final SimpleSymbol DISCONNECT_BT;
   static final FString DISCONNECT_BT_TYPE;
@@ -1761,76 +1761,76 @@ public class Remote extends Form implements Runnable {
   static final PairWithPosition HELP_MESSAGE_DIALOG_FORM;
   static final PairWithPosition HELP_TEXT_JOIN_FORM;
   static final SimpleSymbol SHOW_MESSAGE_DIALOG_METHOD;
-  static final FString HELP_BUTTON_TYPE_FALLBACK;
+  static final FString HELP_BUTTON_TYPE_COMPILED;
   static final IntNum COLOR_NONE_HELP_BUTTON;
   static final SimpleSymbol HELP_BUTTON;
   static final FString HELP_BUTTON_TYPE;
-  static final FString RIGHT_BAR_TYPE_FALLBACK;
+  static final FString RIGHT_BAR_TYPE_COMPILED;
   static final FString RIGHT_BAR_TYPE;
   static final SimpleSymbol DOWN_BUTTON_CLICK_SYMBOL;
   static final PairWithPosition DOWN_BUTTON_CLICK_FORM;
-  static final FString DOWN_BUTTON_TYPE_FALLBACK;
+  static final FString DOWN_BUTTON_TYPE_COMPILED;
   static final IntNum COLOR_NONE_DOWN_BUTTON;
   static final SimpleSymbol DOWN_BUTTON;
   static final FString DOWN_BUTTON_TYPE;
   static final SimpleSymbol RIGHT_BUTTON_CLICK_SYMBOL;
   static final PairWithPosition RIGHT_BUTTON_CLICK_FORM;
-  static final FString RIGHT_BUTTON_TYPE_FALLBACK;
+  static final FString RIGHT_BUTTON_TYPE_COMPILED;
   static final IntNum COLOR_NONE_RIGHT_BUTTON;
   static final SimpleSymbol RIGHT_BUTTON;
   static final FString RIGHT_BUTTON_TYPE;
   static final SimpleSymbol STOP_BUTTON_CLICK_SYMBOL;
   static final PairWithPosition STOP_BUTTON_CLICK_FORM;
-  static final FString STOP_BUTTON_TYPE_FALLBACK;
+  static final FString STOP_BUTTON_TYPE_COMPILED;
   static final IntNum COLOR_NONE_STOP_BUTTON;
   static final SimpleSymbol STOP_BUTTON;
   static final FString STOP_BUTTON_TYPE;
   static final SimpleSymbol LEFT_BUTTON_CLICK_SYMBOL;
   static final PairWithPosition LEFT_BUTTON_CLICK_FORM;
-  static final FString LEFT_BUTTON_TYPE_FALLBACK;
+  static final FString LEFT_BUTTON_TYPE_COMPILED;
   static final IntNum COLOR_NONE_LEFT_BUTTON;
   static final SimpleSymbol LEFT_BUTTON;
   static final FString LEFT_BUTTON_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_COMPILED;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
   static final SimpleSymbol DEGREE360_CLICK_SYMBOL;
   static final PairWithPosition DEGREE360_CLICK_FORM;
-  static final FString DEGREE360_TYPE_FALLBACK;
+  static final FString DEGREE360_TYPE_COMPILED;
   static final IntNum COLOR_NONE_DEGREE360;
   static final SimpleSymbol DEGREE360;
   static final FString DEGREE360_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT7_TYPE_FALLBACK;
+  static final FString HORIZONTAL_ARRANGEMENT7_TYPE_COMPILED;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
   static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
   static final SimpleSymbol UP_BUTTON_CLICK_SYMBOL;
   static final PairWithPosition UP_BUTTON_CLICK_FORM;
-  static final FString UP_BUTTON_TYPE_FALLBACK;
+  static final FString UP_BUTTON_TYPE_COMPILED;
   static final IntNum COLOR_NONE_UP_BUTTON;
   static final SimpleSymbol UP_BUTTON;
   static final FString UP_BUTTON_TYPE;
   static final SimpleSymbol DEGREE360_MINUS_CLICK_SYMBOL;
   static final PairWithPosition DEGREE360_MINUS_CLICK_FORM;
   static final SimpleSymbol SEND_TEXT_METHOD;
-  static final FString DEGREE360_MINUS_TYPE_FALLBACK;
+  static final FString DEGREE360_MINUS_TYPE_COMPILED;
   static final IntNum COLOR_NONE_DEGREE360_MINUS;
   static final SimpleSymbol DEGREE360_MINUS;
   static final FString DEGREE360_MINUS_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT6_TYPE_FALLBACK;
+  static final FString HORIZONTAL_ARRANGEMENT6_TYPE_COMPILED;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
   static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT5_TYPE_FALLBACK;
+  static final FString HORIZONTAL_ARRANGEMENT5_TYPE_COMPILED;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
   static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
-  static final FString CENTER_BAR_TYPE_FALLBACK;
+  static final FString CENTER_BAR_TYPE_COMPILED;
   static final FString CENTER_BAR_TYPE;
   static final SimpleSymbol AD_ICON_CLICK_SYMBOL;
   static final SimpleSymbol DATA_URI_PROPERTY;
-  static final FString AD_ICON_TYPE_FALLBACK;
+  static final FString AD_ICON_TYPE_COMPILED;
   static final IntNum COLOR_NONE_AD_ICON;
   static final SimpleSymbol AD_ICON;
   static final FString AD_ICON_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT4_TYPE_FALLBACK;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE_COMPILED;
   static final IntNum INT_10;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
   static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
@@ -1846,22 +1846,22 @@ public class Remote extends Form implements Runnable {
   static final SimpleSymbol LIST_TYPE;
   static final SimpleSymbol ADDRESSES_AND_NAMES_PROPERTY;
   static final SimpleSymbol ELEMENTS_PROPERTY;
-  static final FString SELECT_DEVICE_TYPE_FALLBACK;
+  static final FString SELECT_DEVICE_TYPE_COMPILED;
   static final IntNum COLOR_NONE_SELECT_DEVICE;
   static final SimpleSymbol SELECT_DEVICE;
   static final FString SELECT_DEVICE_TYPE;
   static final SimpleSymbol CLICK_EVENT;
   static final SimpleSymbol BLUE_BUTTON_CLICK_SYMBOL;
   static final SimpleSymbol BLUE_ON_ACTIVITY;
-  static final FString BLUE_BUTTON_TYPE_FALLBACK;
+  static final FString BLUE_BUTTON_TYPE_COMPILED;
   static final SimpleSymbol IMAGE_PROPERTY;
   static final IntNum COLOR_NONE_BLUE_BUTTON;
   static final SimpleSymbol BLUE_BUTTON;
   static final FString BLUE_BUTTON_TYPE;
-  static final FString LEFT_BAR_TYPE_FALLBACK;
+  static final FString LEFT_BAR_TYPE_COMPILED;
   static final SimpleSymbol HEIGHT_PROPERTY;
   static final FString LEFT_BAR_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_COMPILED;
   static final IntNum INT_MINUS_2;
   static final IntNum INT_2;
   static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
@@ -1926,30 +1926,30 @@ public class Remote extends Form implements Runnable {
       ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       // Type strings are passed to Invoke.make and must be fully qualified class names. Each
-      // *_TYPE and *_TYPE_FALLBACK pair names the same class.
-      OTHER_ACTIVITY_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      // *_TYPE and *_TYPE_COMPILED pair names the same class.
+      OTHER_ACTIVITY_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       OTHER_ACTIVITY_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      NOTIFIER_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Notifier");
       // Opaque cyan, 0xFF00FFFF as an unsigned value.
       NOTIFIER_TEXT_COLOR_VALUE = IntNum.make(new int[] {-16711681, 0});
       TEXT_COLOR_PROPERTY = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
-      BLUE_ON_ACTIVITY_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      BLUE_ON_ACTIVITY_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       ACTIVITY_PACKAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
       ACTIVITY_CLASS_PROPERTY = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
       BLUE_ON_ACTIVITY_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      BLUETOOTH_SERVER_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.BluetoothServer");
+      BLUETOOTH_SERVER_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.BluetoothServer");
       BLUETOOTH_SERVER1 = (SimpleSymbol) new SimpleSymbol("BluetoothServer1").readResolve();
       BLUETOOTH_SERVER_TYPE = new FString("com.google.appinventor.components.runtime.BluetoothServer");
-      BLUETOOTH_CLIENT_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+      BLUETOOTH_CLIENT_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.BluetoothClient");
       BLUETOOTH_CLIENT_TYPE = new FString("com.google.appinventor.components.runtime.BluetoothClient");
       PLAY_STORE_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("PlayStore$Click").readResolve();
-      PLAY_STORE_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      PLAY_STORE_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
       // 0x00FFFFFF is white with zero alpha: no background colour is drawn.
       COLOR_NONE_PLAY_STORE = IntNum.make(0xffffff);
       PLAY_STORE = (SimpleSymbol) new SimpleSymbol("PlayStore").readResolve();
       PLAY_STORE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT3_TYPE_FALLBACK = new FString(
+      HORIZONTAL_ARRANGEMENT3_TYPE_COMPILED = new FString(
           "com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1962,7 +1962,7 @@ public class Remote extends Form implements Runnable {
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           962732);
       DISCONNECT_METHOD = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
-      DISCONNECT_BT_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      DISCONNECT_BT_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NONE_DISCONNECT_BT = IntNum.make(0xffffff);
       DISCONNECT_BT = (SimpleSymbol) new SimpleSymbol("DisconnectBT").readResolve();
       DISCONNECT_BT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2006,17 +2006,17 @@ public class Remote extends Form implements Runnable {
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           918117);
       SHOW_MESSAGE_DIALOG_METHOD = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
-      HELP_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      HELP_BUTTON_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NONE_HELP_BUTTON = IntNum.make(0xffffff);
       HELP_BUTTON = (SimpleSymbol) new SimpleSymbol("HelpButton").readResolve();
       HELP_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      RIGHT_BAR_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      RIGHT_BAR_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       RIGHT_BAR_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       DOWN_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("DownButton$Click").readResolve();
       DOWN_BUTTON_CLICK_FORM = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           835666);
-      DOWN_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      DOWN_BUTTON_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NONE_DOWN_BUTTON = IntNum.make(0xffffff);
       DOWN_BUTTON = (SimpleSymbol) new SimpleSymbol("DownButton").readResolve();
       DOWN_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2024,7 +2024,7 @@ public class Remote extends Form implements Runnable {
       RIGHT_BUTTON_CLICK_FORM = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           790610);
-      RIGHT_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      RIGHT_BUTTON_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NONE_RIGHT_BUTTON = IntNum.make(0xffffff);
       RIGHT_BUTTON = (SimpleSymbol) new SimpleSymbol("RightButton").readResolve();
       RIGHT_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2032,7 +2032,7 @@ public class Remote extends Form implements Runnable {
       STOP_BUTTON_CLICK_FORM = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           745554);
-      STOP_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      STOP_BUTTON_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NONE_STOP_BUTTON = IntNum.make(0xffffff);
       STOP_BUTTON = (SimpleSymbol) new SimpleSymbol("StopButton").readResolve();
       STOP_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2040,11 +2040,11 @@ public class Remote extends Form implements Runnable {
       LEFT_BUTTON_CLICK_FORM = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           700498);
-      LEFT_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      LEFT_BUTTON_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NONE_LEFT_BUTTON = IntNum.make(0xffffff);
       LEFT_BUTTON = (SimpleSymbol) new SimpleSymbol("LeftButton").readResolve();
       LEFT_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT2_TYPE_FALLBACK = new FString(
+      HORIZONTAL_ARRANGEMENT2_TYPE_COMPILED = new FString(
           "com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2052,11 +2052,11 @@ public class Remote extends Form implements Runnable {
       DEGREE360_CLICK_FORM = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           626770);
-      DEGREE360_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      DEGREE360_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NONE_DEGREE360 = IntNum.make(0xffffff);
       DEGREE360 = (SimpleSymbol) new SimpleSymbol("Degree360").readResolve();
       DEGREE360_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT7_TYPE_FALLBACK = new FString(
+      HORIZONTAL_ARRANGEMENT7_TYPE_COMPILED = new FString(
           "com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
       HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2064,7 +2064,7 @@ public class Remote extends Form implements Runnable {
       UP_BUTTON_CLICK_FORM = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           544850);
-      UP_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      UP_BUTTON_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NONE_UP_BUTTON = IntNum.make(0xffffff);
       UP_BUTTON = (SimpleSymbol) new SimpleSymbol("UpButton").readResolve();
       UP_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -2073,27 +2073,27 @@ public class Remote extends Form implements Runnable {
           "/tmp/1389863553003_0.8391599041066294-0/youngandroidproject/../src/valvadex/ai_example_user/BluetoothRoboControl/Remote.yail",
           499794);
       SEND_TEXT_METHOD = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
-      DEGREE360_MINUS_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      DEGREE360_MINUS_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NONE_DEGREE360_MINUS = IntNum.make(0xffffff);
       DEGREE360_MINUS = (SimpleSymbol) new SimpleSymbol("Degree360Minus").readResolve();
       DEGREE360_MINUS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT6_TYPE_FALLBACK = new FString(
+      HORIZONTAL_ARRANGEMENT6_TYPE_COMPILED = new FString(
           "com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
       HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT5_TYPE_FALLBACK = new FString(
+      HORIZONTAL_ARRANGEMENT5_TYPE_COMPILED = new FString(
           "com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      CENTER_BAR_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CENTER_BAR_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       CENTER_BAR_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       AD_ICON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdIcon$Click").readResolve();
       DATA_URI_PROPERTY = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      AD_ICON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      AD_ICON_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
       COLOR_NONE_AD_ICON = IntNum.make(0xffffff);
       AD_ICON = (SimpleSymbol) new SimpleSymbol("AdIcon").readResolve();
       AD_ICON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT4_TYPE_FALLBACK = new FString(
+      HORIZONTAL_ARRANGEMENT4_TYPE_COMPILED = new FString(
           "com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_10 = IntNum.make(10);
       HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
@@ -2116,22 +2116,22 @@ public class Remote extends Form implements Runnable {
       LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       ADDRESSES_AND_NAMES_PROPERTY = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
       ELEMENTS_PROPERTY = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-      SELECT_DEVICE_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.ListPicker");
+      SELECT_DEVICE_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.ListPicker");
       COLOR_NONE_SELECT_DEVICE = IntNum.make(0xffffff);
       SELECT_DEVICE = (SimpleSymbol) new SimpleSymbol("SelectDevice").readResolve();
       SELECT_DEVICE_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
       CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BLUE_BUTTON_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("BlueButton$Click").readResolve();
       BLUE_ON_ACTIVITY = (SimpleSymbol) new SimpleSymbol("BlueONActivity").readResolve();
-      BLUE_BUTTON_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
+      BLUE_BUTTON_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE_PROPERTY = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       COLOR_NONE_BLUE_BUTTON = IntNum.make(0xffffff);
       BLUE_BUTTON = (SimpleSymbol) new SimpleSymbol("BlueButton").readResolve();
       BLUE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      LEFT_BAR_TYPE_FALLBACK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LEFT_BAR_TYPE_COMPILED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       HEIGHT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       LEFT_BAR_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      HORIZONTAL_ARRANGEMENT1_TYPE_FALLBACK = new FString(
+      HORIZONTAL_ARRANGEMENT1_TYPE_COMPILED = new FString(
           "com.google.appinventor.components.runtime.HorizontalArrangement");
       INT_MINUS_2 = IntNum.make(-2);
       INT_2 = IntNum.make(2);
