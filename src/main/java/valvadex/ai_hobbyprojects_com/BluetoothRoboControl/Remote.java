@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -211,9 +210,8 @@ public class Remote extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // Stored in a static so $define can queue it as the value thunk of *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime590431225043507785.scm:541");
-    NULL_VALUE_THUNK = nullValueThunk;
+    NULL_VALUE_THUNK = new ModuleMethod(frame, 15, null, 0);
+    NULL_VALUE_THUNK.setProperty("source-location", "/tmp/runtime590431225043507785.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // The form and component init thunks are statics read by run() and by the queued descriptors.
     // Constructing another Remote reassigns all of them.
@@ -817,7 +815,6 @@ public class Remote extends Form implements Runnable {
                 LList.list2(runtime.getProperty$1(REMOTE_SYMBOL, WIDTH_PROPERTY), RIGHT_BAR_WIDTH_FACTOR),
                 RIGHT_BAR_WIDTH_MULTIPLY_FORM, "*")),
             RIGHT_BAR_WIDTH_CEILING_FORM, "ceiling"), NUMBER_TYPE);
-    Object result;
     // Ask the user to turn Bluetooth on when the client is not enabled.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.getProperty$1(BLUETOOTH_CLIENT1, ENABLED_PROPERTY)), ENABLED_NOT_FORM,
@@ -826,13 +823,12 @@ public class Remote extends Form implements Runnable {
       // DataUri is not touched and keeps whatever value it last had.
       runtime.setAndCoerceProperty$Ex(OTHER_ACTIVITY, ACTION_PROPERTY,
           "android.bluetooth.adapter.action.REQUEST_ENABLE", TEXT_TYPE);
-      result = runtime.callComponentMethod(OTHER_ACTIVITY, START_ACTIVITY_METHOD, LList.Empty,
+      return runtime.callComponentMethod(OTHER_ACTIVITY, START_ACTIVITY_METHOD, LList.Empty,
           LList.Empty);
     } else {
       // Values.empty is the "no result" value when nothing needs to be started.
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   /**
@@ -1597,7 +1593,6 @@ public class Remote extends Form implements Runnable {
           // Descriptor layout is (container type name init-thunk), as built by addToComponents.
           // caddr is the name, cadr the type, car the container.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1637,7 +1632,6 @@ public class Remote extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1655,7 +1649,6 @@ public class Remote extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1672,11 +1665,8 @@ public class Remote extends Form implements Runnable {
    * BlueButton and $Click give BlueButton$Click. A non-Symbol argument is reported as WrongType.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1696,7 +1686,7 @@ public class Remote extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
